@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.briralio.app.BriralioApp;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+public final class AppContainer {
+    public final BriralioApp app;
+
+    public final SharedPreferences prefs;
+
+    public final t70 scope;
+
+    public final SyncContext deviceStore;
+
+    public final SyncContext demoStore;
+
+    public final CacheStore cacheStore;
+
+    public final AuthSession remoteConfig;
+
+    public final ApiClient2 remoteCrypto;
+
+    public final Connectivity connectivity;
+
+    public final BriralioAirClient sessionManager;
+
+    public final EnergyRepository userRepository;
+
+    public final UpdateChecker reviewRequester;
+
+    public final NotificationsHelper notifications;
+
+    public final AccountRepository syncManager;
+
+    public final HomeConfigSync analyticsTracker;
+
+    public final ThemeController themeController;
+
+    public final ji2 appearanceState;
+
+    public final au1 pendingJob;
+
+    public final LinkedHashMap cache;
+
+    public final ji2 demoModeState;
+
+    public final s12 demoMode;
+
+    public AppContainer(BriralioApp app) {
+        this.app = app;
+        this.prefs = app.getSharedPreferences("briralio", 0);
+        xj2 job = im1.e();
+        vb0 defaultDispatcher = gf0.a;
+        this.scope = hv.a(pu.F(job, mf1.a));
+        // Device and demo data use separate preference files and separate credential stores.
+        deviceStore = new SyncContext(Objects.requireNonNull(app.getSharedPreferences("briralio.devices", 0)),
+                new ApiClient2(new BoundsCompat(app, "briralio.credentials"), (byte) 5));
+        demoStore = new SyncContext(Objects.requireNonNull(app.getSharedPreferences("com.briralio.demo", 0)),
+                new ApiClient2(new BoundsCompat(app, "com.briralio.demo.credentials"), (byte) 5));
+        this.cacheStore = new CacheStore();
+        AuthSession session = new AuthSession();
+        session.preferences = app.getSharedPreferences("briralio.remote", 0);
+        session.securePreferences = new BoundsCompat(app, "briralio.remote.secure");
+        ji2 flagState = c51.f(Boolean.FALSE);
+        session.mutableFlag = flagState;
+        session.flag = iu.e(flagState);
+        // Runs only after preferences and securePreferences are set on the session.
+        flagState.i(null, session.computeFlag());
+        this.remoteConfig = session;
+        // remoteCrypto wraps remoteConfig, so remoteConfig must exist first. Several later fields
+        // take both.
+        this.remoteCrypto = new ApiClient2(this.remoteConfig, (byte) 16);
+        this.connectivity = new Connectivity(app);
+        // BriralioAirClient receives this before the later fields are assigned; inside its
+        // constructor they are still null.
+        sessionManager = new BriralioAirClient(this);
+        this.userRepository = new EnergyRepository(this.prefs, this.remoteCrypto, this.remoteConfig);
+        this.reviewRequester = new UpdateChecker();
+        this.notifications = new NotificationsHelper(app);
+        this.syncManager = new AccountRepository(app, this.remoteConfig, this.remoteCrypto,
+                new ContainerAction(this, (byte) 0));
+        this.analyticsTracker = new HomeConfigSync(app, this.remoteCrypto, this.remoteConfig);
+        ContainerAction themeAction = new ContainerAction(this, (byte) 1);
+        this.themeController = new ThemeController(themeAction);
+        String appearance = this.prefs.getString("briralio.appearance", "system");
+        // Falls back to "system" so the state never holds null.
+        this.appearanceState = c51.f(appearance != null ? appearance : "system");
+        this.pendingJob = zl1.E(null);
+        this.cache = new LinkedHashMap<>();
+        this.demoModeState = c51.f(this.prefs.getBoolean("briralio.demoMode", false));
+        this.demoMode = iu.e(this.demoModeState);
+        // Starting in demo mode clears the demo store, so demo data never survives a restart.
+        if ((Boolean) this.demoModeState.getValue()) {
+            IconGroupUtils.clearAll(this.demoStore);
+        }
+    }
+
+    public final boolean isDemoMode() {
+        return (Boolean) demoModeState.getValue();
+    }
+
+    public final SyncContext getActiveStore() {
+        if ((Boolean) demoModeState.getValue()) {
+            return demoStore;
+        }
+        return deviceStore;
+    }
+
+    public final void setDemoMode(boolean demo) {
+        // Only switching on clears demo data, and switching off leaves it. The preference is
+        // written before the state changes.
+        if (demo) {
+            IconGroupUtils.clearAll(demoStore);
+        }
+
+        this.prefs.edit().putBoolean("briralio.demoMode", demo).apply();
+        Boolean value = demo;
+        demoModeState.i(null, value);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Immutable snapshot of one hub report. equals, hashCode and toString cover all seven fields.
+ */
+public final class HubStatus {
+    public final int apiVersion;
+    public final HubDevice device;
+    public final AcState ac;
+    public final String acProtocol;
+    public final HubEnvironment environment;
+    public final Success serverLink;
+    public final HubExtras extras;
+
+    public HubStatus(int apiVersion, HubDevice device, AcState ac, String acProtocol, HubEnvironment environment, Success serverLink, HubExtras extras) {
+        this.apiVersion = apiVersion;
+        this.device = device;
+        this.ac = ac;
+        this.acProtocol = acProtocol;
+        this.environment = environment;
+        this.serverLink = serverLink;
+        this.extras = extras;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HubStatus)) {
+            return false;
+        }
+        HubStatus hubStatus = (HubStatus) other;
+        // device, ac and environment are dereferenced directly, so they must not be null.
+        // acProtocol, serverLink and extras go through d51.e and may be null.
+        return this.apiVersion == hubStatus.apiVersion && this.device.equals(hubStatus.device) && this.ac.equals(hubStatus.ac) && d51.e(this.acProtocol, hubStatus.acProtocol) && this.environment.equals(hubStatus.environment) && d51.e(this.serverLink, hubStatus.serverLink) && d51.e(this.extras, hubStatus.extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, and a null field adds 0. For
+        // example, apiVersion 2 starts the fold at 2 * 31 = 62.
+        int hashCode = (this.ac.hashCode() + ((this.device.hashCode() + (Integer.hashCode(this.apiVersion) * 31)) * 31)) * 31;
+        String protocol = this.acProtocol;
+        int hashCode2 = (this.environment.hashCode() + ((hashCode + (protocol == null ? 0 : protocol.hashCode())) * 31)) * 31;
+        Success link = this.serverLink;
+        int hashCode3 = (hashCode2 + (link == null ? 0 : link.hashCode())) * 31;
+        HubExtras hubExtras = this.extras;
+        return hashCode3 + (hubExtras != null ? hubExtras.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "HubStatus(apiVersion=" + this.apiVersion + ", device=" + this.device + ", ac=" + this.ac + ", acProtocol=" + this.acProtocol + ", environment=" + this.environment + ", serverLink=" + this.serverLink + ", extras=" + this.extras + ")";
+    }
+}

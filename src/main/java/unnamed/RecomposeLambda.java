@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RecomposeLambda implements ot0 {
+    public final String text;
+    public final boolean selected;
+    public final zs0 onClick;
+    public final byte changed;
+    public final byte defaults;
+
+    /**
+     * changed and defaults are narrowed to byte, so values above 127 wrap.
+     */
+    public RecomposeLambda(String text, boolean selected, zs0 onClick, int changed, int defaults) {
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = (byte) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        hu0 composer = (hu0) o;
+        ((Integer) o1).getClass();
+        // changed is ORed with 1 before hn1.O, and defaults is passed unchanged.
+        ClimateUi.SelectableOption(this.text, this.selected, this.onClick, composer, hn1.O(this.changed | 1), this.defaults);
+        return nu2.a;
+    }
+}

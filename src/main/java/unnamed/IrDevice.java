@@ -240,4 +240,11 @@ public final class IrDevice {
         // string and the acState argument.
         this(RemoteLabels.newUuid(), string, string2, deviceKind, string3, (n & 32) != 0 ? jk0.f : list, (n & 64) != 0 ? null : "DAIKIN", null, (n & 256) != 0 ? null : acState);
     }
+
+    /**
+     * The serializer of this class, as a @Serializable class's companion hands it out.
+     */
+    public static kotlinx.serialization.KSerializer<IrDevice> serializer() {
+        return IrDeviceSerializer.INSTANCE;
+    }
 }

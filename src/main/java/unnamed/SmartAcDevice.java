@@ -427,4 +427,11 @@ public final class SmartAcDevice {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The serializer of this class, as a @Serializable class's companion hands it out.
+     */
+    public static kotlinx.serialization.KSerializer<SmartAcDevice> serializer() {
+        return SmartAcDeviceSerializer.INSTANCE;
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The credential store named [name]: one private preferences file of its own. (The host, Robolectric,
+ * has no Android keystore, so the values are kept as written.)
+ */
+class BoundsCompat(context: Context, val name: String) : SecureStore {
+    private val prefs: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    override fun read(key: String): String? = prefs.getString(key, null)
+
+    /** A null value removes the key. */
+    override fun write(key: String, value: String?) {
+        prefs.edit().apply { if (value == null) remove(key) else putString(key, value) }.apply()
+    }
+
+    fun clear() {
+        prefs.edit().clear().apply()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether the app runs on its demo data. */
+interface DemoSwitch {
+    val isEnabled: Boolean
+}

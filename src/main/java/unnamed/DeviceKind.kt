@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** What an IR device is; the constant name is the wire name. */
+@Serializable
+enum class DeviceKind {
+    airConditioner,
+    tv,
+    light,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * IrDevice's companion object.
+ */
+public final class IrDeviceCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SmartAcDevice's companion object.
+ */
+public final class SmartAcDeviceCompanion {
+}

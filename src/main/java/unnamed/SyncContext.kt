@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * One set of the user's devices: the ACs, IR devices and voice hubs, each kept in [prefs] as JSON
+ * and published as a state flow, with the devices' credentials in [client].
+ */
+class SyncContext(@JvmField val prefs: SharedPreferences, @JvmField val client: ApiClient2) {
+    private val deviceFlow = c51.f(load(DEVICES, ListSerializer(SmartAcDevice.serializer())))
+    private val irDeviceFlow = c51.f(load(IR_DEVICES, ListSerializer(IrDevice.serializer())))
+
+    @JvmField
+    val voiceHubStore = c51.f(load(VOICE_HUBS, ListSerializer(JsonObject.serializer())))
+
+    @JvmField
+    val devices: s12<List<SmartAcDevice>> = iu.e(deviceFlow)
+
+    @JvmField
+    val irDevices: s12<List<IrDevice>> = iu.e(irDeviceFlow)
+
+    @JvmField
+    val voiceHubs: s12<List<JsonObject>> = iu.e(voiceHubStore)
+
+    fun setDevices(list: List<SmartAcDevice>) {
+        save(DEVICES, ListSerializer(SmartAcDevice.serializer()), list)
+        deviceFlow.value = list
+    }
+
+    fun setIrDevices(list: List<IrDevice>) {
+        save(IR_DEVICES, ListSerializer(IrDevice.serializer()), list)
+        irDeviceFlow.value = list
+    }
+
+    /** Forgets every device, hub and credential of this set. */
+    fun clear() {
+        prefs.edit().clear().apply()
+        client.clear()
+        deviceFlow.value = emptyList()
+        irDeviceFlow.value = emptyList()
+        voiceHubStore.value = emptyList()
+    }
+
+    private fun <T> load(key: String, serializer: KSerializer<List<T>>): List<T> =
+        prefs.getString(key, null)?.let { runCatching { JsonCodec.decodeFromString(serializer, it) }.getOrNull() }
+            ?: emptyList()
+
+    private fun <T> save(key: String, serializer: KSerializer<List<T>>, list: List<T>) {
+        prefs.edit().putString(key, JsonCodec.encodeToString(serializer, list)).apply()
+    }
+
+    companion object {
+        const val DEVICES = "devices.v1"
+        const val IR_DEVICES = "irDevices.v1"
+        const val VOICE_HUBS = "voiceHubDevices.v1"
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The signed-in user: id, name, email, whether a password is set, how many passkeys are saved,
+ * the avatar image URL, whether two-factor sign-in is on and whether Sign in with Apple is
+ * linked. The defaults describe the demo account, the owner "Demo" of the demo member list.
+ */
+@Serializable
+data class UserInfo(
+    @JvmField val id: String = "demo",
+    @JvmField val name: String = "Demo",
+    @JvmField val email: String? = null,
+    @JvmField val hasPassword: Boolean = false,
+    @JvmField val passkeyCount: Int = 0,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val twoFactorEnabled: Boolean = false,
+    @JvmField val appleLinked: Boolean = false,
+)

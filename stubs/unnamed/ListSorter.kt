@@ -1,0 +1,24 @@
+// kotlin.collections.CollectionsKt: sortedWith and joinToString.
+package unnamed
+
+object ListSorter {
+    @JvmStatic
+    fun <T> sortedWith(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
+
+    /** joinToString with a defaults mask: bits 1, 2, 4, 8, 16 and 32 stand for separator, prefix, postfix, limit, truncated and transform. */
+    @JvmStatic
+    fun <T> h0(
+        iterable: Iterable<T>,
+        separator: CharSequence?,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?,
+        mask: Int,
+    ): String =
+        iterable.joinToString(
+            separator = if (mask and 1 != 0) ", " else separator!!,
+            prefix = if (mask and 2 != 0) "" else prefix!!,
+            postfix = if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else transform,
+        )
+}

@@ -1,0 +1,13 @@
+// kotlinx.coroutines.CoroutineScopeKt: CoroutineScope(context).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object hv {
+    @JvmStatic
+    fun a(context: CoroutineContext): t70 = t70(context)
+
+    // kotlin.collections.CollectionsKt: listOf(vararg elements).
+    @JvmStatic
+    fun <T> F(elements: Array<out T>): List<T> = listOf(*elements)
+}

@@ -1,0 +1,15 @@
+// kotlinx.coroutines.SupervisorKt: SupervisorJob().
+package unnamed
+
+import kotlinx.coroutines.SupervisorJob
+
+object im1 {
+    @JvmStatic
+    fun e(): xj2 = xj2(SupervisorJob())
+
+    // kotlinx.serialization.internal.PluginExceptionsKt: throwMissingFieldException.
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun I(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Unit =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+}

@@ -1,0 +1,9 @@
+// kotlinx.coroutines.flow.FlowKt: MutableStateFlow.asStateFlow().
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+object iu {
+    @JvmStatic
+    fun <T> e(flow: StateFlow<T>): s12<T> = s12(flow)
+}

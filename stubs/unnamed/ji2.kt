@@ -1,0 +1,19 @@
+// kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, whose updateState is `i`).
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ji2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    /** Sets [update] when [expect] is null, else only when the value equals [expect]. */
+    @Suppress("UNCHECKED_CAST")
+    fun i(expect: Any?, update: Any?): Boolean =
+        if (expect == null) {
+            flow.value = update as T
+            true
+        } else {
+            flow.compareAndSet(expect as T, update as T)
+        }
+
+    /** [i] under the name Kotlin callers use. */
+    fun update(expect: Any?, update: Any?): Boolean = i(expect, update)
+}

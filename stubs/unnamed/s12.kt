@@ -1,0 +1,8 @@
+// kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view of a MutableStateFlow.
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+class s12<T>(@JvmField val f: StateFlow<T>) : StateFlow<T> by f {
+    val state: StateFlow<T> get() = f
+}

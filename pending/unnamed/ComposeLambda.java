@@ -37,6 +37,24 @@ public final class ComposeLambda implements pt0 {
         this.context = secondaryState;
     }
 
+    /** The real composable lambda of the (key, tracked, block) constructor; null for the variants. */
+    public ComposableLambda composable;
+
+    /**
+     * composableLambdaInstance(key, tracked, block): a route's content, made once outside any
+     * composition. The composable lambda itself is {@link #composable}.
+     */
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        this.variant = -1;
+        this.state = null;
+        this.owner = null;
+        this.items = null;
+        this.label = null;
+        this.callback = null;
+        this.context = null;
+        this.composable = new ComposableLambda(key, tracked, block);
+    }
+
     /**
      * Renders variant 5: a card with the device icon and name, a divider, then a row with title,
      * status line and chevron. Slots are read under the names the variant 5 constructor gave them.

@@ -862,4 +862,19 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Layout-node setters and alignments that the layout code reads from this merged class
+    // (ComposeUiNode.Companion's setters and Alignment values).
+    public static final Setter SET_MODIFIER = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    public static final Setter SET_HASH = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Setter SET_COMPOSITE_KEY_HASH = SET_HASH;
+    public static final Setter SET_REF = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Setter SET_COMPOSITION_LOCALS = SET_REF;
+    public static final Setter SET_PAINTER = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Setter SET_MEASURE_POLICY = SET_PAINTER;
+    public static final UiHorizontalAlignment DEFAULT_SPEC = UiAlignments.START;
+    public static final UiHorizontalAlignment DEFAULT_ALPHA = UiAlignments.CENTER_HORIZONTALLY;
+    public static final UiVerticalAlignment TEXT_SPEC = UiAlignments.TOP;
+    public static final UiVerticalAlignment IMAGE_SPEC = UiAlignments.CENTER_VERTICALLY;
+    public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

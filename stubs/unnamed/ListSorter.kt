@@ -21,4 +21,12 @@ object ListSorter {
             postfix = if (mask and 4 != 0) "" else postfix!!,
             transform = if (mask and 32 != 0) null else transform,
         )
+
+    /** getOrNull: the element at [index], or null outside the list. */
+    @JvmStatic
+    fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+
+    /** toSet. */
+    @JvmStatic
+    fun <T> toSet(iterable: Iterable<T>): Set<T> = iterable.toSet()
 }

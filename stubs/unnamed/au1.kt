@@ -3,4 +3,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class au1<T>(private val state: MutableState<T>) : MutableState<T> by state
+/**
+ * The one snapshot-state class behind the code's state names (gl1, MutableCell, StateHolder,
+ * StepState, MutableState, State, ReadableCell, ValueState, ReadableState): reads and writes go
+ * to the real state, so writes recompose.
+ */
+class au1<T>(private val state: MutableState<T>) : MutableState<T> by state,
+    gl1<T>, MutableCell<T>, StateHolder<T>, StepState<T>, unnamed.MutableState<T>, unnamed.State<T> {
+
+    override fun toString(): String = "au1(value=$value)"
+}

@@ -5,5 +5,9 @@ object av {
     @JvmStatic
     fun <T> I(mode: la1, initializer: () -> T): ja1<T> = LazyRef(lazy(mode.mode, initializer))
 
+    // androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block).
+    @JvmStatic
+    fun Q(key: Int, block: Any, composer: Any): z30 = z30.remember(key, true, block, composer)
+
     private class LazyRef<T>(lazy: Lazy<T>) : ja1<T>, Lazy<T> by lazy
 }

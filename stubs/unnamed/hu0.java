@@ -1,15 +1,168 @@
 // androidx.compose.runtime.Composer: the real composer that the runtime hands in, under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The base of the composer names (hu0 <- UiComposer <- ComposerHandle <- Composer): the host hands
  * the code one {@link Composer}, so every cast to any of these names holds. Each member hands on to
- * {@link #real}.
+ * {@link #real}. The code reads some composer properties as fields ({@link #S}, {@link #T}); they
+ * are copied from the real composer after every call made through this object.
  */
 public class hu0 {
     public final androidx.compose.runtime.Composer real;
 
+    /** inserting: whether the composer is inserting new groups (read after Z()). */
+    public boolean S;
+    /** The compound key hash; Long.hashCode of it gives the real int hash back. */
+    public long T;
+
     protected hu0(androidx.compose.runtime.Composer real) {
         this.real = real;
+        sync();
+    }
+
+    /** Copies the real composer's properties into the fields the code reads. */
+    protected void sync() {
+        S = real.getInserting();
+        T = Integer.toUnsignedLong(real.getCompoundKeyHash());
+    }
+
+    /** rememberedValue; the real Composer.Empty comes back as {@link j50#a}. */
+    public final Object L() {
+        Object value = real.rememberedValue();
+        sync();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
+    }
+
+    /** updateRememberedValue. */
+    public final void f0(Object value) {
+        real.updateRememberedValue(value);
+        sync();
+    }
+
+    /** startReplaceGroup(key). */
+    public final void W(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** end(isNode): false closes a group, true closes a node. */
+    public final void q(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** startRestartGroup(key); the result is this composer. */
+    public final hu0 X(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose block restarts this group, or null. */
+    public final RestartScope s() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new RestartScope(scope);
+    }
+
+    /** startReusableNode. */
+    public final void Z() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** createNode(factory). */
+    public final void l(Function0 factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    /** useNode. */
+    public final void i0() {
+        real.useNode();
+        sync();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap m() {
+        CompositionLocalMap map = new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+        sync();
+        return map;
+    }
+
+    /** shouldExecute(parametersChanged, flags), called as O(flags, parametersChanged). */
+    public final boolean O(int flags, boolean parametersChanged) {
+        boolean execute = real.shouldExecute(parametersChanged, flags);
+        sync();
+        return execute;
+    }
+
+    /** skipToGroupEnd. */
+    public final void R() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** startDefaults. */
+    public final void T() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid. */
+    public final boolean y() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    public final void r() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** changed(Object). */
+    public final boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance(Object). */
+    public final boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed(int). */
+    public final boolean e(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean). */
+    public final boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(long). */
+    public final boolean f(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(float). */
+    public final boolean f(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(double). */
+    public final boolean c(double value) {
+        return real.changed(value);
+    }
+
+    /** consume(local): a real CompositionLocal, or the code's {@link si0}. */
+    public final Object k(Object local) {
+        return ComposeInterop.consume(real, local);
     }
 }

@@ -10,4 +10,8 @@ object hv {
     // kotlin.collections.CollectionsKt: listOf(vararg elements).
     @JvmStatic
     fun <T> F(elements: Array<out T>): List<T> = listOf(*elements)
+
+    // The app's "shown" (visibility) icon.
+    @JvmStatic
+    fun s(): UiImageVector = AppIcons.visibility()
 }

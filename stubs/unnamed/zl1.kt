@@ -6,4 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 object zl1 {
     @JvmStatic
     fun <T> E(value: T): au1<T> = au1(mutableStateOf(value))
+
+    /** rememberUpdatedState(value): a remembered state set to value on every composition. */
+    @JvmStatic
+    fun I(value: Any?, composer: Any): au1<*> = StateFactory.rememberUpdated(value, composer)
 }

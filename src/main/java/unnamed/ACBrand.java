@@ -5,7 +5,7 @@ import java.util.List;
 public final class ACBrand {
     public final String name;
     public final List aliases;
-    public final List protocols;
+    public final List<String> protocols;
 
     public ACBrand(String name, List aliases, List protocols) {
         this.name = name;

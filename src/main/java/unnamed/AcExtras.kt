@@ -11,4 +11,8 @@ data class AcExtras(
     @JvmField val supported: List<AcFeature> = emptyList(),
     @JvmField val stateful: Boolean = false,
     @JvmField val state: Map<String, Boolean>? = null,
-)
+) : Extras {
+    override val isReported: Boolean get() = stateful
+
+    override val states: Map<String, Boolean>? get() = state
+}

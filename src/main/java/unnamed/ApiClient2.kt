@@ -17,4 +17,7 @@ class ApiClient2(private val value: Any, val kind: Byte) : ApiClient(value as? A
     fun clear() {
         (value as BoundsCompat).clear()
     }
+
+    /** The stored credentials of the device [uid] (kind 5), under the name the unit client reads. */
+    fun sessionFor(uid: String): HttpSession? = loadSetting(uid)
 }

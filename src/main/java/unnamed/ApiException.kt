@@ -8,5 +8,19 @@ class ApiException(message: String, val code: Int) : Exception(message) {
 
         @JvmField
         val notConfigured = ApiException("Connect this phone to your Lumio Server first.", 0)
+
+        /** The same errors under the names the device-registration calls use. */
+        @JvmField
+        val NOT_CONFIGURED = notConfigured
+
+        @JvmField
+        val INVALID_RESPONSE = invalidResponse
+
+        /** Refused locally: the call needs the phone to be signed in to the home server. */
+        @JvmField
+        val signedOut = ApiException("Sign in to your Lumio Server first.", 0)
     }
+
+    /** The HTTP status under the name the unit client reads. */
+    val statusCode: Int get() = code
 }

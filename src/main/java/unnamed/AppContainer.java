@@ -44,6 +44,9 @@ public final class AppContainer {
 
     public final au1 pendingJob;
 
+    /** The join code from a /join link, waiting to be used: pendingJob under the name MainActivity writes. */
+    public final au1 joinCode;
+
     public final LinkedHashMap cache;
 
     public final ji2 demoModeState;
@@ -90,6 +93,7 @@ public final class AppContainer {
         // Falls back to "system" so the state never holds null.
         this.appearanceState = c51.f(appearance != null ? appearance : "system");
         this.pendingJob = zl1.E(null);
+        this.joinCode = this.pendingJob;
         this.cache = new LinkedHashMap<>();
         this.demoModeState = c51.f(this.prefs.getBoolean("briralio.demoMode", false));
         this.demoMode = iu.e(this.demoModeState);
@@ -120,5 +124,54 @@ public final class AppContainer {
         this.prefs.edit().putBoolean("briralio.demoMode", demo).apply();
         Boolean value = demo;
         demoModeState.i(null, value);
+    }
+    // The names the device-control code reads these parts under.
+
+    /** The demo unit's settings, which the unit client's demo replies use. */
+    public final DemoState demoState = new DemoState();
+
+    /** The phone's pairing with the home server; the unit client asks it whether the user is signed in. */
+    public final AuthSession getAccount() {
+        return remoteConfig;
+    }
+
+    /** The phone's network state. */
+    public final Connectivity getNetwork() {
+        return connectivity;
+    }
+
+    /** The active device set (demo or real): its devices, voice hubs and device credentials. */
+    public final SyncContext services() {
+        return getActiveStore();
+    }
+
+    /** The AC unit client. */
+    public final BriralioAirClient getClient() {
+        return sessionManager;
+    }
+
+    /** The AC unit client, as the remote-teaching flow names it. */
+    public final BriralioAirClient getHausEngine() {
+        return sessionManager;
+    }
+
+    /** The AC unit client, as device setup names it. */
+    public final BriralioAirClient getDeviceClient() {
+        return sessionManager;
+    }
+
+    /** The app's "briralio" preferences. */
+    public final SharedPreferences getStorage() {
+        return prefs;
+    }
+
+    private DeviceStatusBus bus;
+
+    /** Where the AC panel publishes confirmed unit states. */
+    public final synchronized DeviceStatusBus getBus() {
+        if (bus == null) {
+            bus = new DeviceStatusBus(this);
+        }
+        return bus;
     }
 }

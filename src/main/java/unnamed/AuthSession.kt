@@ -42,6 +42,15 @@ class AuthSession {
         mutableFlag?.i(null, false)
     }
 
+    /** Paired: a server address and a client token are stored. */
+    fun isConfigured(): Boolean = computeFlag()
+
+    /** The secure store holding the client token. */
+    val prefs: KeyValueStore get() = securePreferences!!
+
+    /** Ready for the server's features (automations): signed in to a home server. */
+    fun isReady(): Boolean = isSignedIn()
+
     companion object {
         const val URL = "briralio.remote.url"
         const val HOME = "briralio.remote.home"

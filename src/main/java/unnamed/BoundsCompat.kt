@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * The credential store named [name]: one private preferences file of its own. (The host, Robolectric,
  * has no Android keystore, so the values are kept as written.)
  */
-class BoundsCompat(context: Context, val name: String) : SecureStore {
+class BoundsCompat(context: Context, val name: String) : KeyValueStore {
     private val prefs: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     override fun read(key: String): String? = prefs.getString(key, null)

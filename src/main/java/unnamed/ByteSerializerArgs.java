@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazily created serializers, chosen by kind. Kind 10 is an IrDevice's kind; kind 11 is its buttons
- * list.
+ * list. Kind 2 is an automation condition's kind (TimeSeriesMetric). Kind 8 is an IR command's raw timings.
  */
 public final class ByteSerializerArgs implements Function0 {
     public final int kind;
@@ -17,10 +17,18 @@ public final class ByteSerializerArgs implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 2:
+                // An automation condition's kind, by constant name.
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
+                        "com.briralio.app.model.ConditionKind", TimeSeriesMetric.values());
             case 10:
                 return DeviceKind.Companion.serializer();
             case 11:
                 return BuiltinSerializersKt.ListSerializer(ButtonEntrySerializer.INSTANCE);
+            case 8:
+                // An IR command's raw timings, in microseconds.
+                return BuiltinSerializersKt.ListSerializer(
+                        BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
             default:
                 throw new IllegalStateException("ByteSerializerArgs kind " + this.kind);
         }

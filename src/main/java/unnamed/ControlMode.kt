@@ -16,5 +16,9 @@ enum class ControlMode(@JvmField val wireName: String) {
         @JvmStatic
         fun parse(value: String): ControlMode? =
             entries.firstOrNull { it.wireName.equals(value, ignoreCase = true) || it.name.equals(value, ignoreCase = true) }
+
+        /** The same as [parse], under the name the reply parsers use. */
+        @JvmStatic
+        fun fromValue(value: String): ControlMode? = parse(value)
     }
 }

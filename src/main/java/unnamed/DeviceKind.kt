@@ -8,4 +8,7 @@ enum class DeviceKind {
     airConditioner,
     tv,
     light,
+
+    /** An automation action on an AC unit (DeviceAction.kind). */
+    ac,
 }

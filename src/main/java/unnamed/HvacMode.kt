@@ -17,5 +17,9 @@ enum class HvacMode(@JvmField val wireName: String) {
         @JvmStatic
         fun parse(value: String): HvacMode? =
             entries.firstOrNull { it.wireName.equals(value, ignoreCase = true) || it.name.equals(value, ignoreCase = true) }
+
+        /** The same as [parse], under the name the reply parsers use. */
+        @JvmStatic
+        fun fromValue(value: String): HvacMode? = parse(value)
     }
 }

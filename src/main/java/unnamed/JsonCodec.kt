@@ -23,4 +23,16 @@ object JsonCodec {
 
     fun <T> encodeToJsonElement(serializer: SerializationStrategy<T>, value: T): JsonElement =
         json.encodeToJsonElement(serializer, value)
+
+    /** [element] decoded with [deserializer]. */
+    fun <T> decode(deserializer: DeserializationStrategy<T>, element: JsonElement): T =
+        json.decodeFromJsonElement(deserializer, element)
+
+    /** [value] as a JSON tree. */
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): JsonElement =
+        json.encodeToJsonElement(serializer, value)
+
+    /** Json.Default under the name Java parsers read it by (a.e(text) parses a JSON element). */
+    @JvmField
+    val a: y61 = y61.a
 }

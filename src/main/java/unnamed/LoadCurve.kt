@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A measured power curve of one unit, in watts. */
 @Serializable
@@ -11,4 +12,10 @@ data class LoadCurve(
     @JvmField val maximumW: Double,
     @JvmField val minimumW: Double,
     @JvmField val slopeW: Double,
-)
+) {
+    /** The same values under the names the first-commit energy estimate reads (never serialized). */
+    @Transient @JvmField val typicalWatts: Double = nominalW
+    @Transient @JvmField val maxWatts: Double = maximumW
+    @Transient @JvmField val baseWatts: Double = minimumW
+    @Transient @JvmField val wattsPerDegree: Double = slopeW
+}

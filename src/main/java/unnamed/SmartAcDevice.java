@@ -37,7 +37,7 @@ public final class SmartAcDevice {
     public final AcExtras extras;
     public final ControlLayout controlLayout;
     public final List learnedButtons;
-    public final Map extraToggles;
+    public final Map<String, Boolean> extraToggles;
     public final EnergyProfile energyProfile;
     public final Long lastSeenMs;
     public final String acProtocol;
@@ -433,5 +433,11 @@ public final class SmartAcDevice {
      */
     public static kotlinx.serialization.KSerializer<SmartAcDevice> serializer() {
         return SmartAcDeviceSerializer.INSTANCE;
+    }
+
+    /** merge for a status as the unit client parses it (HubStatus). */
+    public static SmartAcDevice merge(SmartAcDevice device, HubStatus status) {
+        return merge(device, new DeviceStatusResponse(status.apiVersion, status.device.toDeviceInfo(), status.ac,
+                status.acProtocol, status.environment.toReading(), status.extras != null ? status.extras.toAcExtras() : null));
     }
 }

@@ -25,4 +25,19 @@ public final class StringConcat {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Same as start: a builder holding the five parts in order. */
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return start(first, second, third, fourth, fifth);
+    }
+
+    /** prefix + number + suffix. */
+    public static String numberBetween(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** first + second + third. */
+    public static String concatenate(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -52,6 +52,17 @@ class SyncContext(@JvmField val prefs: SharedPreferences, @JvmField val client: 
         prefs.edit().putString(key, JsonCodec.encodeToString(serializer, list)).apply()
     }
 
+    // The names the unit client reads these under.
+
+    /** This set's device credentials. */
+    val repository: ApiClient2 get() = client
+
+    /** This set's voice hubs (the hub devices the relay goes through). */
+    val hubDevices: SyncContext get() = this
+
+    /** The voice hubs, each the JSON object stored for it. */
+    val items: s12<List<JsonObject>> get() = voiceHubs
+
     companion object {
         const val DEVICES = "devices.v1"
         const val IR_DEVICES = "irDevices.v1"

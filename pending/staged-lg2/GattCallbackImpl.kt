@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provisioner's GATT callback, under the name BluetoothProvisioner builds it by. */
+typealias GattCallbackImpl = GattCallbackAdapter

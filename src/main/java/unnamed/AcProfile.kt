@@ -1,0 +1,4 @@
+package unnamed
+
+/** The unit's AC profile (IR protocol, and whether one is set), as the unit client names it. */
+typealias AcProfile = ACProfile

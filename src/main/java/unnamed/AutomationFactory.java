@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Automation's companion object.
+ */
+public final class AutomationFactory {
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's building blocks under the name ButtonFactory (primaryButton and secondaryButton are
+ * IconGroupHg's); each hands on to AppComponents.kt with the real composer.
+ */
+public class ButtonFactory extends IconGroupHg {
+    /** A settings row without the chevron (the row does something in place). */
+    public static final SettingsRowStyle plainRowStyle = new SettingsRowStyle(false);
+    /** A settings row in a colour of its own, without the chevron. */
+    public static final SettingsRowStyle accentRowStyle = new SettingsRowStyle(false);
+
+    protected ButtonFactory() {
+    }
+
+    /** How a settings row ends: with a chevron (it opens another screen) or not. */
+    public static final class SettingsRowStyle {
+        public final boolean chevron;
+
+        public SettingsRowStyle(boolean chevron) {
+            this.chevron = chevron;
+        }
+    }
+
+    /** The add icon. */
+    public static UiImageVector addIcon() {
+        return AppIcons.add();
+    }
+
+    /** A divider between rows, indented by inset (defaults bit 0: no indent). */
+    public static void divider(float inset, hu0 composer, int changed, int defaults) {
+        rowDivider(inset, composer, changed, defaults);
+    }
+
+    /**
+     * A settings row: (label, subtitle, icon, colour, onClick, style); defaults bits 1 subtitle,
+     * 2 icon, 3 colour, 5 style (then a chevron).
+     */
+    public static void settingsRow(String label, String subtitle, VectorImage icon, long color, Function0 onClick,
+            SettingsRowStyle style, hu0 composer, int changed, int defaults) {
+        AppComponentsKt.SettingsRow(label, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : icon,
+                (defaults & 8) != 0 ? 0L : color, onClick, (defaults & 32) != 0 || style == null || style.chevron,
+                composer.real, 0);
+    }
+
+    /** A text button with an icon: (text, modifier, icon, colour, onClick, padding); defaults bit 1 modifier. */
+    public static void textButton(String text, androidx.compose.ui.Modifier modifier, VectorImage icon, long color,
+            Function0 onClick, Object contentPadding, hu0 composer, int changed, int defaults) {
+        AppComponentsKt.PlainTextButton(text, onClick, ModifierChain.unwrap((defaults & 2) != 0 ? null : modifier), icon,
+                composer.real, 0);
+    }
+
+    /** A text button: (text, onClick, modifier, icon); defaults bits 2 modifier, 3 icon. */
+    public static void textButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, hu0 composer, int changed, int defaults) {
+        renderTextButton(text, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    /** A link-like text button: (text, onClick, modifier, icon). */
+    public static void linkButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, hu0 composer, int changed, int defaults) {
+        renderTextButton(text, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    /**
+     * A labelled text field: (value, onChange, label, modifier, password, keyboard options,
+     * readOnly); defaults bit 3 modifier.
+     */
+    public static void textField(String value, Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, boolean password, Object keyboardOptions, boolean readOnly,
+            hu0 composer, int changed, int defaults) {
+        AppComponentsKt.TextFieldRow(value, onValueChange, label, null, ModifierChain.unwrap((defaults & 8) != 0 ? null : modifier),
+                password, composer.real, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AC's fan speed, as the reply parsers name it: [ControlMode]. */
+typealias FanSpeed = ControlMode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One captured remote signal, as the reply parser names it. */
+typealias IrCapture = LearningCapture

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's status icons (check, home). */
+public final class StatusIcons {
+    private StatusIcons() {
+    }
+
+    /** The check icon. */
+    public static UiImageVector checkIcon() {
+        return AppIcons.check();
+    }
+
+    /** The home icon. */
+    public static UiImageVector homeIcon() {
+        return AppIcons.home();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's system screens' parts (here: the remove and Quick Settings tile icons). */
+public final class SystemIconCatalog {
+    private SystemIconCatalog() {
+    }
+
+    /** The remove icon. */
+    public static UiImageVector removeIcon() {
+        return AppIcons.delete();
+    }
+
+    /** The Quick Settings tile icon. */
+    public static UiImageVector tileIcon() {
+        return AppIcons.toggle();
+    }
+}

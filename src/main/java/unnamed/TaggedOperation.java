@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One of several bodies chosen by kind (a merged lambda class). The first commit only constructs
+ * it, as a shared constant of WindowBoundsProvider; no code calls it, so its bodies are unknown.
+ */
+public final class TaggedOperation {
+    public final byte kind;
+
+    public TaggedOperation(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The app's building blocks under the names the setup flows use; each is one of IconGroupHg's. */
+public final class UiComponents extends IconGroupHg {
+    private UiComponents() {
+    }
+
+    public static UiImageVector addIcon() {
+        return AppIcons.add();
+    }
+
+    public static void PrimaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, boolean enabled, long color, hu0 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, icon, enabled, color, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, boolean enabled, boolean destructive, hu0 composer, int changed, int defaults) {
+        secondaryButton(text, onClick, modifier, icon, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static void LinkButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, hu0 composer, int changed, int defaults) {
+        renderTextButton(text, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    /** A text button with an icon in a colour: (text, modifier, icon, colour, onClick, padding). */
+    public static void IconLabelButton(String text, androidx.compose.ui.Modifier modifier, VectorImage icon, long color,
+            Function0 onClick, Object contentPadding, hu0 composer, int changed, int defaults) {
+        ButtonFactory.textButton(text, modifier, icon, color, onClick, contentPadding, composer, changed, defaults);
+    }
+
+    public static void RowDivider(float inset, hu0 composer, int changed, int defaults) {
+        rowDivider(inset, composer, changed, defaults);
+    }
+
+    public static void StepHeader(String title, String message, hu0 composer, int changed) {
+        renderTitle(title, message, composer, changed);
+    }
+
+    public static void ProgressHeader(String title, String message, hu0 composer, int changed) {
+        renderStatus(title, message, composer, changed);
+    }
+
+    public static void NoticeCard(int changed, int defaults, hu0 composer, VectorImage icon, String title,
+            String message) {
+        renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    public static void SectionCard(String title, String subtitle, Object content, hu0 composer, int changed,
+            int defaults) {
+        renderSection(title, subtitle, content, composer, changed, defaults);
+    }
+
+    /**
+     * An icon in a tinted circle: (icon, size, modifier, colour, elevation, iconSize); defaults bits
+     * 2 modifier, 3 colour (then the accent at 12 %).
+     */
+    public static void IconBadge(VectorImage icon, float size, androidx.compose.ui.Modifier modifier, long color,
+            float elevation, float iconSize, hu0 composer, int changed, int defaults) {
+        AppComponentsKt.IconBadge(icon, null, size, ModifierChain.unwrap((defaults & 4) != 0 ? null : modifier),
+                (defaults & 8) != 0 ? 0L : color, iconSize, composer.real, 0);
+    }
+
+    /** A labelled text field (see {@link ButtonFactory#textField}). */
+    public static void LabeledTextField(String value, Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, boolean password, Object keyboardOptions, boolean readOnly,
+            hu0 composer, int changed, int defaults) {
+        ButtonFactory.textField(value, onValueChange, label, modifier, password, keyboardOptions, readOnly, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A text field with a placeholder: (value, onChange, placeholder, modifier, password, keyboard
+     * options, readOnly); defaults bit 3 modifier.
+     */
+    public static void TextInput(String value, Function1 onValueChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, boolean password, Object keyboardOptions, boolean readOnly,
+            hu0 composer, int changed, int defaults) {
+        AppComponentsKt.TextFieldRow(value, onValueChange, null, placeholder,
+                ModifierChain.unwrap((defaults & 8) != 0 ? null : modifier), password, composer.real, 0);
+    }
+}

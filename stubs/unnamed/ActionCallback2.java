@@ -1,0 +1,18 @@
+// kotlin.jvm.functions.Function0, under the name ActionCallback2; implementers define invoke or get.
+package unnamed;
+
+public interface ActionCallback2 extends zs0 {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

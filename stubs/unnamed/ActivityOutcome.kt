@@ -1,0 +1,4 @@
+// androidx.activity.result.ActivityResult
+package unnamed
+
+typealias ActivityOutcome = androidx.activity.result.ActivityResult

@@ -1,0 +1,4 @@
+// androidx.activity.result.ActivityResultCallback
+package unnamed
+
+typealias ActivityOutcomeCallback = androidx.activity.result.ActivityResultCallback<Any?>

@@ -1,0 +1,8 @@
+// kotlin.collections.CollectionsKt: collectionSizeOrDefault
+package unnamed
+
+object CollectionUtils {
+    /** The collection's size, or [default] for an Iterable that isn't a Collection. */
+    @JvmStatic
+    fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+}

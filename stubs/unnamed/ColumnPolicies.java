@@ -1,0 +1,12 @@
+// androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy: the measure policy, under the name ColumnPolicies.columnPolicy.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static UiMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, hu0 composer, int changed) {
+        return new UiMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, 0));
+    }
+}

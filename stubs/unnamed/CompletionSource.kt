@@ -1,0 +1,4 @@
+// com.google.android.gms.tasks.TaskCompletionSource (Play services)
+package unnamed
+
+open class CompletionSource

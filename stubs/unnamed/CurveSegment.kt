@@ -1,0 +1,4 @@
+// androidx.compose.ui.graphics.vector.PathNode.CurveTo
+package unnamed
+
+typealias CurveSegment = androidx.compose.ui.graphics.vector.PathNode.CurveTo

@@ -1,0 +1,7 @@
+// kotlinx.serialization.builtins: Double.serializer().
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+object DoubleSerializer : CodecDescriptor, KSerializer<Any?> by CodecDescriptor.of(Double.serializer())

@@ -1,0 +1,9 @@
+// androidx.compose.runtime.Composer.Companion.Empty, held under the name EmptyHolder.
+package unnamed;
+
+public final class EmptyHolder {
+    public static final ComposerEmpty a = ComposerEmpty.EMPTY;
+
+    private EmptyHolder() {
+    }
+}

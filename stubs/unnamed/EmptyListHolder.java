@@ -1,0 +1,11 @@
+// kotlin.collections.EmptyList: the shared empty list.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyListHolder {
+    public static final List INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyListHolder() {
+    }
+}

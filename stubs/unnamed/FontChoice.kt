@@ -1,0 +1,68 @@
+// androidx.compose.ui.text.font.FontWeight: the weights the code names (FontChoice, FontStyles, qr0, ButtonStyles).
+package unnamed
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
+/** Holds one real [FontWeight]. */
+class FontChoice(@JvmField val real: FontWeight) {
+    override fun equals(other: Any?): Boolean = other is FontChoice && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** The display styles' weight. */
+        @JvmField
+        val DISPLAY = FontChoice(FontWeight.SemiBold)
+    }
+}
+
+/** FontWeight.Companion under the name FontStyles. */
+object FontStyles {
+    @JvmField
+    val NORMAL = FontChoice(FontWeight.Normal)
+
+    @JvmField
+    val BOLD = FontChoice(FontWeight.Bold)
+}
+
+/** FontWeight.Companion under its obfuscated name. */
+object qr0 {
+    @JvmField
+    val h = FontChoice(FontWeight.Normal)
+
+    @JvmField
+    val i = FontChoice(FontWeight.Medium)
+
+    @JvmField
+    val j = FontChoice(FontWeight.SemiBold)
+
+    @JvmField
+    val k = FontChoice(FontWeight.Bold)
+}
+
+/** Holds one real [FontFamily]. */
+class FontFamilyChoice(@JvmField val real: FontFamily)
+
+/** FontFamily.Companion: the monospace family the code uses for codes. */
+object FontFamilies {
+    @JvmField
+    val MONOSPACE = FontFamilyChoice(FontFamily.Monospace)
+
+    @JvmField
+    val code = MONOSPACE
+
+    @JvmField
+    val codeFont = MONOSPACE
+}
+
+/** The display text's font family (the platform default family). */
+object ColorSpecs {
+    @JvmField
+    val display = FontFamilyChoice(FontFamily.Default)
+}
+
+/** The label weight (FontWeight.Medium), under the name ColorTokens.LABEL. */
+object ColorTokens {
+    @JvmField
+    val LABEL = FontChoice(FontWeight.Medium)
+}

@@ -1,0 +1,8 @@
+// kotlin.collections.MapsKt: linkedMapOf(pairs)
+package unnamed
+
+object IconMapBuilder {
+    /** An insertion-ordered map of the pairs (a later pair with the same key wins). */
+    @JvmStatic
+    fun <K, V> fromPairs(pairs: Array<out NamedIcon<K, V>>): LinkedHashMap<K, V> = linkedMapOf(*pairs.map { it.toPair() }.toTypedArray())
+}

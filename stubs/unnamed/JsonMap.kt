@@ -1,0 +1,4 @@
+// kotlinx.serialization.json.JsonObject
+package unnamed
+
+typealias JsonMap = kotlinx.serialization.json.JsonObject

@@ -1,0 +1,4 @@
+// kotlinx.serialization.json.JsonNull
+package unnamed
+
+typealias JsonNullValue = kotlinx.serialization.json.JsonNull

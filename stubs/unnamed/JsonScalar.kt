@@ -1,0 +1,4 @@
+// kotlinx.serialization.json.JsonPrimitive
+package unnamed
+
+typealias JsonScalar = kotlinx.serialization.json.JsonPrimitive

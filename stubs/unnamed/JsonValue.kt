@@ -1,0 +1,4 @@
+// kotlinx.serialization.json.JsonElement
+package unnamed
+
+typealias JsonValue = kotlinx.serialization.json.JsonElement

@@ -1,0 +1,4 @@
+// androidx.compose.ui.graphics.vector.PathNode.LineTo
+package unnamed
+
+typealias LineSegment = androidx.compose.ui.graphics.vector.PathNode.LineTo

@@ -1,0 +1,4 @@
+// androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
+package unnamed
+
+typealias MetadataLoader = androidx.emoji2.text.EmojiCompat.MetadataRepoLoader

@@ -1,0 +1,20 @@
+// kotlin.Pair
+package unnamed
+
+/**
+ * Kotlin's Pair under its shrunk name (fields f and g). kotlin.Pair is final, so this is a pair of
+ * its own that converts to and from the real one.
+ */
+data class NamedIcon<out A, out B>(@JvmField val f: A, @JvmField val g: B) {
+    val first: A get() = f
+    val second: B get() = g
+
+    fun toPair(): Pair<A, B> = Pair(f, g)
+
+    override fun toString(): String = "($f, $g)"
+
+    companion object {
+        @JvmStatic
+        fun <A, B> of(pair: Pair<A, B>): NamedIcon<A, B> = NamedIcon(pair.first, pair.second)
+    }
+}

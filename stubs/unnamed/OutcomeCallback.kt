@@ -1,0 +1,8 @@
+// androidx.credentials.CredentialManagerCallback
+package unnamed
+
+interface OutcomeCallback {
+    fun onResult(result: Any?)
+
+    fun onError(error: Any?)
+}

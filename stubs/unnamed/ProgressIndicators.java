@@ -1,0 +1,12 @@
+// androidx.compose.material3.ProgressIndicatorKt: CircularProgressIndicator, under the name ProgressIndicators.circular.
+package unnamed;
+
+public final class ProgressIndicators extends GradientStopDrawer {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, hu0 composer, int changed, int defaults) {
+        GradientStopDrawer.draw(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

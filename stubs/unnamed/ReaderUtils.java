@@ -1,0 +1,13 @@
+// kotlin.io.TextStreamsKt: readText(reader).
+package unnamed;
+
+import java.io.Reader;
+
+public final class ReaderUtils {
+    private ReaderUtils() {
+    }
+
+    public static String readText(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}

@@ -1,0 +1,6 @@
+// androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (a registration to release)
+package unnamed
+
+fun interface RegistryHandle {
+    fun release()
+}

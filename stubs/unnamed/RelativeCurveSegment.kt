@@ -1,0 +1,4 @@
+// androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+package unnamed
+
+typealias RelativeCurveSegment = androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo

@@ -1,0 +1,4 @@
+// androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+package unnamed
+
+typealias RelativeHorizontalSegment = androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo

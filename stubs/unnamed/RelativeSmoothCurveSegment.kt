@@ -1,0 +1,4 @@
+// androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo
+package unnamed
+
+typealias RelativeSmoothCurveSegment = androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo

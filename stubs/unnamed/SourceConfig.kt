@@ -1,0 +1,4 @@
+// androidx (a source configuration a holder of kind 17 keeps)
+package unnamed
+
+interface SourceConfig

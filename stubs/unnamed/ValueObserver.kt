@@ -1,0 +1,4 @@
+// androidx.lifecycle.Observer
+package unnamed
+
+interface ValueObserver : androidx.lifecycle.Observer<Any?>

@@ -1,0 +1,14 @@
+// androidx.compose.ui.unit.Density
+package unnamed
+
+import androidx.compose.ui.unit.Density
+
+interface ad0 : Density {
+    companion object {
+        /** [real] seen as an ad0; every call goes to it. */
+        @JvmStatic
+        fun of(real: Density): ad0 = real as? ad0 ?: Ref(real)
+    }
+
+    private class Ref(real: Density) : ad0, Density by real
+}

@@ -1,0 +1,4 @@
+// androidx.compose (a singleton of ContentCreator's companion)
+package unnamed
+
+class b03

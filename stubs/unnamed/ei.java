@@ -1,0 +1,21 @@
+// androidx.compose.runtime.EffectsKt (merged facade): LaunchedEffect, createCompositionCoroutineScope.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ei {
+    private ei() {
+    }
+
+    /** LaunchedEffect(key, block): (re)starts block in the composition's scope when key changes. */
+    public static void W(ot0 block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, ComposeInterop.real(composer), 0);
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers (the code remembers it). */
+    public static a90 a0(Object composer) {
+        return new CompositionCoroutineScope(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposeInterop.real(composer)));
+    }
+}

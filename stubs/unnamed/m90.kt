@@ -1,0 +1,4 @@
+// androidx.credentials.CreateCredentialResponse
+package unnamed
+
+open class m90

@@ -1,0 +1,14 @@
+// androidx.compose.ui.Modifier, under its obfuscated name.
+package unnamed;
+
+/**
+ * The base of the code's modifier names (pi1 <- UiModifier <- Modifier <- Modifier2). Each is the
+ * real {@link androidx.compose.ui.Modifier}, so any of them goes straight into a real composable or
+ * layout node. The facades return {@link ModifierChain}, which carries every name.
+ */
+public interface pi1 extends androidx.compose.ui.Modifier {
+    /** then(other), under the obfuscated name c. */
+    default ModifierChain c(androidx.compose.ui.Modifier other) {
+        return ModifierChain.of(then(other));
+    }
+}

@@ -1,0 +1,18 @@
+// androidx.compose.runtime.Updater.set, under its obfuscated name (plus the cached shield icon, k).
+package unnamed;
+
+public final class vm1 {
+    /** The Outlined.VerifiedUser icon, built on first use by the firmware screen. */
+    public static z01 k;
+
+    private vm1() {
+    }
+
+    public static void K(NodeSetter setter, hu0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The key-hash step after setting the hash (Updater applies eagerly, so nothing is left to do). */
+    public static void I(hu0 composer) {
+    }
+}

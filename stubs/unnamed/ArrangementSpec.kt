@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** An arrangement under its obfuscated name; every [ArrangementSpec] is one. */
-interface ap : Arrangement.HorizontalOrVertical
+interface HorizontalArrangement : Arrangement.Horizontal
+interface ap : Arrangement.HorizontalOrVertical, HorizontalArrangement
 
 /**
  * One arrangement usable in a row and a column: a real horizontal one for rows and a real
@@ -47,6 +48,7 @@ open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) 
 class zo(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
 class TextStyleConfig(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
 class ContainerSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+class SpringParams(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
 
 /** The alignment lambda of spacedBy (kind 2), kept as the code builds it. */
 class AlignmentFunction(@JvmField val kind: Byte)

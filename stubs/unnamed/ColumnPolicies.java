@@ -9,4 +9,9 @@ public final class ColumnPolicies {
             androidx.compose.ui.Alignment.Horizontal alignment, hu0 composer, int changed) {
         return new UiMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, 0));
     }
+
+    public static UiMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, hu0 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -67,11 +67,12 @@ public final class ComposeInterop {
         return lambda == null || lambda instanceof Block ? lambda : new Block(lambda);
     }
 
-    /** consume(local): a real CompositionLocal, or the code's {@link si0} wrapping one. */
+    /** consume(local): a real CompositionLocal, or the code's {@link ProvidableLocal} (si0) wrapping one. */
     public static Object consume(androidx.compose.runtime.Composer composer, Object local) {
-        androidx.compose.runtime.CompositionLocal real = local instanceof si0 ? ((si0) local).real
-                : (androidx.compose.runtime.CompositionLocal) local;
-        return composer.consume(real);
+        if (local instanceof ProvidableLocal) {
+            return ((ProvidableLocal) local).read(composer);
+        }
+        return composer.consume((androidx.compose.runtime.CompositionLocal) local);
     }
 
     /**

@@ -1,8 +1,9 @@
 // androidx.compose.runtime (merged facade): rememberComposableLambda, updateChangedFlags.
 package unnamed;
 
-public final class ComposeSupport {
-    private ComposeSupport() {
+public class ComposeSupport {
+    /** The code also extends this name (DurationHolder). */
+    protected ComposeSupport() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

@@ -10,7 +10,7 @@ public class EmptyModifier extends ModifierChain {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public ModifierChain then(androidx.compose.ui.Modifier other) {
         return of(other);
     }
 }

@@ -4,11 +4,28 @@ package unnamed
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-/** Holds one real [FontWeight]. */
-class FontChoice(@JvmField val real: FontWeight) {
-    override fun equals(other: Any?): Boolean = other is FontChoice && other.real == real
+/** Holds one real [FontWeight]: the code's FontWeight name (qr0 and its companion values h..k). */
+open class qr0(@JvmField val real: FontWeight) {
+    override fun equals(other: Any?): Boolean = other is qr0 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
+    companion object {
+        @JvmField
+        val h = FontChoice(FontWeight.Normal)
+
+        @JvmField
+        val i = FontChoice(FontWeight.Medium)
+
+        @JvmField
+        val j = FontChoice(FontWeight.SemiBold)
+
+        @JvmField
+        val k = FontChoice(FontWeight.Bold)
+    }
+}
+
+/** A FontWeight under the name FontChoice; every weight the stand-ins make is one. */
+class FontChoice(real: FontWeight) : qr0(real) {
     companion object {
         /** The display styles' weight. */
         @JvmField
@@ -23,21 +40,6 @@ object FontStyles {
 
     @JvmField
     val BOLD = FontChoice(FontWeight.Bold)
-}
-
-/** FontWeight.Companion under its obfuscated name. */
-object qr0 {
-    @JvmField
-    val h = FontChoice(FontWeight.Normal)
-
-    @JvmField
-    val i = FontChoice(FontWeight.Medium)
-
-    @JvmField
-    val j = FontChoice(FontWeight.SemiBold)
-
-    @JvmField
-    val k = FontChoice(FontWeight.Bold)
 }
 
 /** Holds one real [FontFamily]. */

@@ -20,4 +20,15 @@ public class IconView {
             androidx.compose.ui.Modifier modifier, String contentDescription) {
         icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
+
+    /** icon under the names draw and show. */
+    public static void draw(int changed, int defaults, long tint, hu0 composer, VectorImage icon,
+            androidx.compose.ui.Modifier modifier, String contentDescription) {
+        icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
+
+    public static void show(int changed, int defaults, long tint, hu0 composer, VectorImage icon,
+            androidx.compose.ui.Modifier modifier, String contentDescription) {
+        icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

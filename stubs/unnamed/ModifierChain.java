@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * a real Modifier: fold/any/all hand on to {@link #real}, so layout nodes and composables read the
  * real elements.
  */
-public class ModifierChain implements Modifier2 {
+public class ModifierChain implements Modifier2, FillModifier {
     public final androidx.compose.ui.Modifier real;
 
     protected ModifierChain(androidx.compose.ui.Modifier real) {
@@ -69,7 +69,7 @@ public class ModifierChain implements Modifier2 {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public ModifierChain then(androidx.compose.ui.Modifier other) {
         return of(real.then(unwrap(other)));
     }
 

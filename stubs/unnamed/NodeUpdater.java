@@ -33,6 +33,9 @@ public class NodeUpdater {
      * real already; a composition-locals holder carries its real map in a public `real` field.
      */
     static Object realValue(Object value) {
+        if (value instanceof unnamed.CompositionLocalMap) {
+            return ((unnamed.CompositionLocalMap) value).real;
+        }
         if (value == null || value instanceof androidx.compose.ui.Modifier
                 || value instanceof androidx.compose.ui.layout.MeasurePolicy || value instanceof Number
                 || value instanceof CompositionLocalMap) {

@@ -6,7 +6,7 @@ public class Paragraph extends TextWidgets {
     }
 
     public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            FontChoice fontWeight, FontFamilyChoice fontFamily, long letterSpacing, TextAlignment textAlign,
+            qr0 fontWeight, FontFamilyChoice fontFamily, long letterSpacing, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style,
             hu0 composer, int changed, int changed1, int defaults) {
         TextWidgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,

@@ -11,7 +11,7 @@ public class TextWidgets {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            FontChoice fontWeight, FontFamilyChoice fontFamily, long letterSpacing, TextAlignment textAlign,
+            qr0 fontWeight, FontFamilyChoice fontFamily, long letterSpacing, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style,
             hu0 composer, int changed, int changed1, int defaults) {
         int align = textAlign == null ? 0 : textAlign.value;

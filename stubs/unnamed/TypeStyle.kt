@@ -24,7 +24,7 @@ open class TypeStyle(@JvmField val real: TextStyle) {
          * 15 textAlign, 17 lineHeight): a set bit keeps the style's own value.
          */
         @JvmStatic
-        fun copy(style: TypeStyle, color: Long, fontSize: Long, fontWeight: FontChoice?, fontStyle: Any?,
+        fun copy(style: TypeStyle, color: Long, fontSize: Long, fontWeight: qr0?, fontStyle: Any?,
                  fontFamily: FontFamilyChoice?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
                  textDecoration: Any?, mask: Int): TextStyleSpec {
             val base = style.real
@@ -45,7 +45,7 @@ open class TypeStyle(@JvmField val real: TextStyle) {
 open class fp2(real: TextStyle) : TypeStyle(real) {
     companion object {
         @JvmStatic
-        fun a(style: TypeStyle, color: Long, fontSize: Long, fontWeight: FontChoice?, fontStyle: Any?,
+        fun a(style: TypeStyle, color: Long, fontSize: Long, fontWeight: qr0?, fontStyle: Any?,
               fontFamily: FontFamilyChoice?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
               textDecoration: Any?, mask: Int): fp2 =
             TypeStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask)
@@ -56,7 +56,7 @@ open class fp2(real: TextStyle) : TypeStyle(real) {
 open class TextStyleBuilder(real: TextStyle) : fp2(real) {
     companion object {
         @JvmStatic
-        fun of(style: TypeStyle, color: Long, fontSize: Long, fontWeight: FontChoice?, fontStyle: Any?,
+        fun of(style: TypeStyle, color: Long, fontSize: Long, fontWeight: qr0?, fontStyle: Any?,
                fontFamily: FontFamilyChoice?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
                textDecoration: Any?, mask: Int): TextStyleSpec =
             TypeStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask)
@@ -70,7 +70,7 @@ class TextStyleSpec(real: TextStyle) : TextStyleBuilder(real) {
      * constructor's default mask (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
      * 15 textAlign, 17 lineHeight): a set bit takes the default.
      */
-    constructor(color: Long, fontSize: Long, fontWeight: FontChoice?, letterSpacing: Long, textAlign: Int,
+    constructor(color: Long, fontSize: Long, fontWeight: qr0?, letterSpacing: Long, textAlign: Int,
                 lineHeight: Long, mask: Int) : this(TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else UiUnits.textUnit(fontSize),
@@ -82,7 +82,7 @@ class TextStyleSpec(real: TextStyle) : TextStyleBuilder(real) {
 
     companion object {
         @JvmStatic
-        fun copy(style: TypeStyle, color: Long, fontSize: Long, fontWeight: FontChoice?, fontStyle: Any?,
+        fun copy(style: TypeStyle, color: Long, fontSize: Long, fontWeight: qr0?, fontStyle: Any?,
                  fontFamily: FontFamilyChoice?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
                  textDecoration: Any?, mask: Int): TextStyleSpec =
             TypeStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask)

@@ -6,13 +6,15 @@ import androidx.compose.ui.Alignment
 /** The code's names for a horizontal alignment; uu extends them all, and every alignment object is a uu. */
 interface HorizontalAlign : Alignment.Horizontal
 interface AlphaValue : Alignment.Horizontal
-interface uu : HorizontalAlign, AlphaValue
+interface HorizontalAlignment : Alignment.Horizontal
+interface uu : HorizontalAlign, AlphaValue, HorizontalAlignment
 
 /** The code's names for a vertical alignment; vu extends them all, and every alignment object is a vu. */
 interface VerticalAlign : Alignment.Vertical
 interface AlignSpec : Alignment.Vertical
 interface VerticalAlignment : Alignment.Vertical
-interface vu : VerticalAlign, AlignSpec, VerticalAlignment
+interface AxisAlignment : Alignment.Vertical
+interface vu : VerticalAlign, AlignSpec, VerticalAlignment, AxisAlignment
 
 /** One real horizontal alignment. */
 class UiHorizontalAlignment(@JvmField val real: Alignment.Horizontal) : uu, Alignment.Horizontal by real {

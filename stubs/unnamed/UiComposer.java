@@ -146,7 +146,7 @@ public class UiComposer extends hu0 {
 
     // --- locals
 
-    /** consume(local): a real CompositionLocal, or the code's {@link si0}. */
+    /** consume(local): a real CompositionLocal, or the code's {@link ProvidableLocal} (si0). */
     public final Object consume(Object local) {
         return k(local);
     }

@@ -40,4 +40,9 @@ public final class UiKit {
     public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return UiModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** The app's centred title and explanation (IconGroupHg.renderTitle). */
+    public static void infoText(String title, String body, hu0 composer, int changed) {
+        IconGroupHg.renderTitle(title, body, composer, changed);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
@@ -161,6 +162,9 @@ object y03 {
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun V(space: Float): zo = zo(space, true, null)
 
+    /** The app's air-conditioner (snowflake) icon. */
+    @JvmStatic fun x(): UiImageVector = AppIcons.acUnit()
+
     /** Arrangement.Center / SpaceBetween / SpaceEvenly placement; reverse places right to left. */
     @JvmStatic fun Q(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) =
         place(androidx.compose.foundation.layout.Arrangement.Center, totalSize, sizes, outPositions, reverse)
@@ -197,6 +201,10 @@ object Backgrounds {
 /** Background (BackgroundKt) under an obfuscated name. */
 object n31 {
     @JvmStatic fun n(modifier: Modifier?, color: Long, shape: Shape?): ModifierChain = UiModifiers.background(modifier, color, shape)
+
+    /** Modifier.offset(x.dp, y.dp). */
+    @JvmStatic fun D(modifier: Modifier?, x: Float, y: Float): ModifierChain =
+        ModifierChain.of(ModifierChain.unwrap(modifier).offset(Dp(x), Dp(y)))
 }
 
 /** Border (BorderKt) under an obfuscated name. */

@@ -1,8 +1,8 @@
-// kotlin.Unit, under the names UnitValue and nu2 (a Java type cannot alias the final kotlin.Unit).
+// kotlin.Unit, under the names UnitValue, Unit, UnitResult and nu2 (a Java type cannot alias the final kotlin.Unit).
 package unnamed;
 
 /** The one Unit value the code returns from its lambdas. */
-public final class UnitValue implements nu2 {
+public final class UnitValue implements nu2, Unit, UnitResult {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
 

@@ -99,4 +99,6 @@ object qv2 {
 /** The vectors' default path fill type (PathFillType.NonZero, 0), under the name DrawingConstants.DEFAULT_TINT. */
 object DrawingConstants {
     @JvmField val DEFAULT_TINT: Int = 0
+    @JvmField val fillType: Int = 0
+    @JvmField val a: Int = 0
 }

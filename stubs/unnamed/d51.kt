@@ -1,6 +1,8 @@
 // kotlin.jvm.internal.Intrinsics: areEqual.
 package unnamed
 
+import androidx.compose.ui.layout.onSizeChanged
+
 object d51 {
     @JvmStatic
     fun e(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
@@ -9,4 +11,9 @@ object d51 {
     @JvmStatic
     fun c(modifier: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: hu0, changed: Int, defaults: Int) =
         Dividers.divider(modifier, thickness, color, composer, changed, defaults)
+
+    // androidx.compose.ui.layout.OnRemeasuredModifierKt: Modifier.onSizeChanged(block); block gets the boxed IntSize.
+    @JvmStatic
+    fun t(modifier: androidx.compose.ui.Modifier?, block: (androidx.compose.ui.unit.IntSize) -> Unit): ModifierChain =
+        ModifierChain.of(ModifierChain.unwrap(modifier).onSizeChanged(block))
 }

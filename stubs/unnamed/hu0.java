@@ -161,7 +161,7 @@ public class hu0 {
         return real.changed(value);
     }
 
-    /** consume(local): a real CompositionLocal, or the code's {@link si0}. */
+    /** consume(local): a real CompositionLocal, or the code's {@link ProvidableLocal} (si0). */
     public final Object k(Object local) {
         return ComposeInterop.consume(real, local);
     }

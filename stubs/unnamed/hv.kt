@@ -14,4 +14,17 @@ object hv {
     // The app's "shown" (visibility) icon.
     @JvmStatic
     fun s(): UiImageVector = AppIcons.visibility()
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow().
+    @JvmStatic
+    fun Q(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    // kotlin.collections.CollectionsKt: listOf(element).
+    @JvmStatic
+    fun <T> E(element: T): List<T> = listOf(element)
+
+    // androidx.compose.runtime.ComposablesKt: currentCompositeKeyHash of the composer.
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun r(composer: hu0): Int = composer.real.compoundKeyHash
 }

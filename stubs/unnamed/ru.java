@@ -9,4 +9,11 @@ public final class ru {
     public static UiImageVector A() {
         return AppIcons.checkCircle();
     }
+
+    /** androidx.compose.runtime.CompositionLocalKt: CompositionLocalProvider(value, content). */
+    public static void g(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, ComposeInterop.content(content),
+                ComposeInterop.real(composer), changed);
+    }
 }

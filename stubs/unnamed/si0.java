@@ -1,30 +1,20 @@
-// androidx.compose.runtime.ProvidableCompositionLocal, under its obfuscated name.
+// androidx.compose.runtime.ProvidableCompositionLocal, under its obfuscated name (the class is ProvidableLocal).
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/**
- * A composition local the code declares, made as a real one with its default factory. Read it
- * with the composer's k/consume; {@link #provides} makes the value a provider hands on.
- */
-public class si0 {
-    public final ProvidableCompositionLocal real;
-
-    /** kind picks the static or the dynamic local; both read the same, so a dynamic one is made. */
+public class si0 extends ProvidableLocal {
     public si0(Function0 defaultFactory, byte kind) {
-        this(CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
-                defaultFactory));
+        super(defaultFactory, kind);
     }
 
     public si0(ProvidableCompositionLocal real) {
-        this.real = real;
+        super(real);
     }
 
-    @SuppressWarnings("unchecked")
-    public final ProvidedValue provides(Object value) {
-        return real.provides(value);
+    public si0(ProvidableCompositionLocal real, Function1 convert) {
+        super(real, convert);
     }
 }

@@ -26,6 +26,13 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -272,5 +279,53 @@ fun StepDots(modifier: Modifier, step: Int, count: Int) {
         for (index in 0 until count) {
             Box(Modifier.size(8.dp).background(color(if (index < step) theme.accent else theme.outline), CircleShape))
         }
+    }
+}
+
+/**
+ * A rule-editor field: a label and a value picked from [options] in a menu. An option is a value
+ * shown as itself, or a (value, label) pair (NamedIcon); [onSelect] gets the value.
+ */
+@Composable
+fun DropdownField(label: String, options: List<Any?>, selected: Any?, onSelect: (Any?) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    fun valueOf(option: Any?): Any? = if (option is NamedIcon<*, *>) option.first else option
+    fun labelOf(option: Any?): String = if (option is NamedIcon<*, *>) option.second.toString() else option.toString()
+    val current = options.firstOrNull { valueOf(it) == selected } ?: options.firstOrNull()
+    Column(Modifier.fillMaxWidth()) {
+        Text(label, color = color(theme.textSecondary), style = TextStyleDefaults.tinyLabelStyle.real)
+        Box {
+            TextButton({ expanded = true }, colors = ButtonDefaults.textButtonColors(contentColor = color(theme.accent))) {
+                Text(if (current == null) "" else labelOf(current))
+            }
+            DropdownMenu(expanded, { expanded = false }) {
+                for (option in options) {
+                    DropdownMenuItem({ Text(labelOf(option)) }, { expanded = false; onSelect(valueOf(option)) })
+                }
+            }
+        }
+    }
+}
+
+/** A rule-editor field for the days of the week: seven chips, day 0 Monday … 6 Sunday. */
+@Composable
+fun DaysField(days: List<Int>, onChange: (List<Int>) -> Unit) {
+    val names = listOf("M", "T", "W", "T", "F", "S", "S")
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (day in 0..6) {
+            val on = day in days
+            FilterChip(on, { onChange(if (on) days - day else (days + day).sorted()) }, { Text(names[day]) })
+        }
+    }
+}
+
+/** The app's mark: its air-conditioner icon in a tinted circle and the app's name. */
+@Composable
+fun BrandHeader(modifier: Modifier) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        IconBadge(AppIcons.acUnit(), null, 40f, Modifier, 0L, 22f)
+        Spacer(Modifier.width(10.dp))
+        Text(androidx.compose.ui.res.stringResource(com.briralio.app.R.string.app_name), color = color(theme.textPrimary),
+            style = TextStyleDefaults.labelStyle.real.copy(fontWeight = FontWeight.SemiBold))
     }
 }

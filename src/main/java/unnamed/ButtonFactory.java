@@ -75,4 +75,57 @@ public class ButtonFactory extends IconGroupHg {
         AppComponentsKt.TextFieldRow(value, onValueChange, label, null, ModifierChain.unwrap((defaults & 8) != 0 ? null : modifier),
                 password, composer.real, 0);
     }
+
+    /** A centred title and explanation. */
+    public static void header(String title, String body, hu0 composer, int changed) {
+        renderTitle(title, body, composer, changed);
+    }
+
+    /** A centred title and explanation (a dialog's text). */
+    public static void dialogText(String title, String body, hu0 composer, int changed) {
+        renderTitle(title, body, composer, changed);
+    }
+
+    /** A card with an icon, title and message (header, empty state and notice variants). */
+    public static void infoHeader(int changed, int defaults, hu0 composer, VectorImage icon, String title, String message) {
+        renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    public static void sectionHeader(int changed, int defaults, hu0 composer, VectorImage icon, String title,
+            String message) {
+        renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    public static void dialogHeader(int changed, int defaults, hu0 composer, VectorImage icon, String title,
+            String message) {
+        renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    public static void emptyState(int changed, int defaults, hu0 composer, VectorImage icon, String title, String message) {
+        renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    public static void infoCard(int changed, int defaults, hu0 composer, VectorImage icon, String title, String message) {
+        renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    public static void actionRow(int changed, int defaults, hu0 composer, VectorImage icon, String title, String message) {
+        renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    /** A titled card of rows; content draws the rows. */
+    public static void section(String title, String subtitle, Object content, hu0 composer, int changed, int defaults) {
+        renderSection(title, subtitle, content, composer, changed, defaults);
+    }
+
+    /** An outlined button: (text, onClick, modifier, icon, enabled, colour) as secondaryButton with its icon. */
+    public static void outlinedButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, boolean enabled, long color, hu0 composer, int changed, int defaults) {
+        secondaryButton(text, onClick, modifier, icon, enabled, false, composer, changed, defaults);
+    }
+
+    /** The app's mark (icon and name): (modifier, variant); defaults bit 0 leaves the modifier out. */
+    public static void brandHeader(androidx.compose.ui.Modifier modifier, int variant, hu0 composer, int changed, int defaults) {
+        AppComponentsKt.BrandHeader(ModifierChain.unwrap((defaults & 1) != 0 ? null : modifier), composer.real, 0);
+    }
 }

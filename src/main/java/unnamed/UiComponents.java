@@ -83,4 +83,21 @@ public final class UiComponents extends IconGroupHg {
         AppComponentsKt.TextFieldRow(value, onValueChange, null, placeholder,
                 ModifierChain.unwrap((defaults & 8) != 0 ? null : modifier), password, composer.real, 0);
     }
+
+    /** A tappable choice row: (title, subtitle, icon, onClick). */
+    public static void OptionRow(String title, String subtitle, VectorImage icon, Function0 onClick, hu0 composer,
+            int changed) {
+        AppComponentsKt.ChoiceRow(title, subtitle, icon, onClick, composer.real, 0);
+    }
+
+    /** A tappable choice card: (title, subtitle, icon, onClick). */
+    public static void OptionCard(String title, String subtitle, VectorImage icon, Function0 onClick, hu0 composer,
+            int changed) {
+        AppComponentsKt.ChoiceRow(title, subtitle, icon, onClick, composer.real, 0);
+    }
+
+    /** The app's mark (icon and name): (modifier, variant); defaults bit 0 leaves the modifier out. */
+    public static void Header(androidx.compose.ui.Modifier modifier, int variant, hu0 composer, int changed, int defaults) {
+        AppComponentsKt.BrandHeader(ModifierChain.unwrap((defaults & 1) != 0 ? null : modifier), composer.real, 0);
+    }
 }

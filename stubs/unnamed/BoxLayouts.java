@@ -1,0 +1,11 @@
+// androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, under the name BoxLayouts.boxPolicy.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static UiMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,42 @@
+// androidx.navigation.NavHostController: the app's navigation controller under the code's names (KeyCode <- Navigator <- NavController).
+package unnamed;
+
+import androidx.navigation.NavHostController;
+
+/**
+ * Holds the real NavHostController; the screens' navigation callbacks call navigate and
+ * navigateUp on it. Every controller the app makes is a {@link NavController}, so it fits all
+ * three names.
+ */
+public class KeyCode {
+    public final NavHostController real;
+
+    protected KeyCode(NavHostController real) {
+        this.real = real;
+    }
+
+    /** NavController.navigate(route). */
+    public void navigate(String route) {
+        real.navigate(route, null, null);
+    }
+
+    /** NavController.navigateUp(). */
+    public boolean navigateUp() {
+        return real.navigateUp();
+    }
+
+    /** NavController.popBackStack(). */
+    public boolean popBackStack() {
+        return real.popBackStack();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyCode && ((KeyCode) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,21 @@
+// androidx.compose.runtime.Updater.set and ComposeUiNode.Constructor, under the name UiNodes.
+package unnamed;
+
+public final class UiNodes {
+    /** ComposeUiNode.Constructor. */
+    public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
+
+    private UiNodes() {
+    }
+
+    public static void set(NodeSetter setter, hu0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The key-hash steps after setting the hash (Updater applies eagerly, so nothing is left to do). */
+    public static void finishKey(hu0 composer) {
+    }
+
+    public static void applyKeyHash(hu0 composer) {
+    }
+}

@@ -23,7 +23,7 @@ class UiImageVector(@JvmField val real: ImageVector) : z01, VectorIcon, unnamed.
         @JvmStatic
         fun realOf(icon: VectorImage): ImageVector = (icon as UiImageVector).real
 
-        /** A 24×24 Material icon from its SVG path data, filled black. */
+        /** A 24×24 icon from SVG path data, filled black (the app's placeholder shapes). */
         @JvmStatic
         fun material(name: String, vararg pathData: String, autoMirror: Boolean = false): UiImageVector {
             val builder = ImageVector.Builder(name, Dp(24f), Dp(24f), 24f, 24f, autoMirror = autoMirror)

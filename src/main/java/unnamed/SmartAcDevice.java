@@ -40,6 +40,8 @@ public final class SmartAcDevice {
     public final Map<String, Boolean> extraToggles;
     public final EnergyProfile energyProfile;
     public final Long lastSeenMs;
+    /** lastSeenMs, under the name the status line reads it. */
+    public final Long lastSeen;
     public final String acProtocol;
 
     /**
@@ -137,6 +139,7 @@ public final class SmartAcDevice {
         // lastSeenMs is never read from serialized input. A decoded device always starts with no
         // last-seen time.
         this.lastSeenMs = null;
+        this.lastSeen = this.lastSeenMs;
     }
 
     /**
@@ -166,6 +169,7 @@ public final class SmartAcDevice {
         this.extraToggles = extraToggles;
         this.energyProfile = energyProfile;
         this.lastSeenMs = lastSeenMs;
+        this.lastSeen = this.lastSeenMs;
     }
 
     /**

@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppContainer;
+import unnamed.SmartAcDevice;
 
 /** The app's start: the Application that the manifest names builds its container and crash handler. */
 @RunWith(RobolectricTestRunner.class)
 public class BriralioAppTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void startBuildsTheContainerAndDemoModeSwitchesStores() {
         BriralioApp app = (BriralioApp) RuntimeEnvironment.getApplication();
         AppContainer container = app.appComponent;
@@ -36,6 +38,10 @@ public class BriralioAppTest {
         assertSame(container.demoStore, container.getActiveStore());
         assertTrue(app.getSharedPreferences("briralio", Context.MODE_PRIVATE).getBoolean("briralio.demoMode", false));
         assertNull(app.getSharedPreferences("com.briralio.demo", Context.MODE_PRIVATE).getString("stale", null));
+        // the demo store holds the sample home: the one simulated unit
+        List<SmartAcDevice> demoDevices = (List<SmartAcDevice>) container.demoStore.devices.getValue();
+        assertEquals(1, demoDevices.size());
+        assertEquals("A2-DE0001", demoDevices.get(0).deviceId);
 
         // a restart in demo mode comes back in demo mode
         assertTrue(new AppContainer(app).isDemoMode());

@@ -163,9 +163,9 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
                 // Duplicate or out-of-order timestamps land here with a duration of zero or less,
                 // and even standby energy is not counted for them.
                 if (durationMillis > 0L) {
-                    AcMode mode = sample.mode;
+                    HvacMode mode = sample.mode;
                     Integer target = sample.targetTemperature;
-                    FanSpeed fanSpeed = sample.fanSpeed;
+                    ControlMode fanSpeed = sample.fanSpeed;
                     Double room = sample.roomTemperature;
                     if (room == null) {
                         room = lastRoomTemperature;
@@ -179,7 +179,7 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
                     estimate: {
                         if (isOn) {
                             LoadCurve curve = profile.measuredCurve;
-                            AcMode defaultMode = AcMode.COOL;
+                            HvacMode defaultMode = AcMode.COOL;
                             int fanCase = -1;
                             if (curve != null) {
                                 int speedCase;

@@ -320,7 +320,7 @@ public final class ComposeLambda implements pt0 {
                     kt0 onConfirmed = (kt0) labelValue;
                     Context androidContext = (Context) contextValue;
                     gl1 searchQuery = (gl1) callbackValue;
-                    ConnectionState uiState = (ConnectionState) scopeArg;
+                    ConnectionStatus uiState = (ConnectionStatus) scopeArg;
                     hu0 composer = (hu0) composerArg;
                     int changed = (Integer) changedArg;
                     ap columnArrangement = y03.b;

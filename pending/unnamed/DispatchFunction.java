@@ -238,7 +238,7 @@ public final class DispatchFunction implements Transform {
             case 4:
                 {
                     ComposeState trackedValue = (ComposeState) first;
-                    StateHolder localMutable = (StateHolder) second;
+                    StateBox localMutable = (StateBox) second;
                     Flag notified = (Flag) third;
                     EditorScope rebuildContext = (EditorScope) arg;
                     ComposeUtils.attachState(rebuildContext, trackedValue.holder);
@@ -630,7 +630,7 @@ public final class DispatchFunction implements Transform {
                     AppContainer dialog2 = (AppContainer) second;
                     SmartAcDevice currentDevice = (SmartAcDevice) first;
                     MutableCell currentRef = (MutableCell) third;
-                    AcPreset preset = (AcPreset) arg;
+                    EnergyProfile preset = (EnergyProfile) arg;
                     // The device is looked up again by id rather than copying the captured one.
                     // This way only the preset replaces what the store holds now.
                     SmartAcDevice device2 = dialog2.deviceStore().findDevice(currentDevice.id);
@@ -701,7 +701,7 @@ public final class DispatchFunction implements Transform {
                     ArrayList devices2 = (ArrayList) first;
                     MutableCell currentRef4 = (MutableCell) third;
                     MutableCell slot3 = (MutableCell) second;
-                    Brand brand = (Brand) arg;
+                    DeviceKind brand = (DeviceKind) arg;
                     // get(0) throws IndexOutOfBoundsException on an empty list, so this branch
                     // needs at least one device.
                     SmartAcDevice device3 = (SmartAcDevice) devices2.get(0);

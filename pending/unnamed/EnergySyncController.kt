@@ -327,4 +327,59 @@ class EnergySyncController(
             learnedKeys.remove(key)
         }
     }
+
+    // The names the AC panel's renderers (AcControlKt) read; each is a view of the state above.
+
+    /** Per "extra-…"/"learned-…" key, how many sends succeeded (the tile pulses on each). */
+    @JvmField
+    val pulseCounts: eh2<String, Int> = successCounts
+
+    /** Per key, how many sends failed (the tile shakes on each). */
+    @JvmField
+    val shakeCounts: eh2<String, Int> = failureCounts
+
+    /** The keys whose send is in flight. */
+    @JvmField
+    val pendingKeys: eh2<String, Boolean> = learnedKeys
+
+    /** True while a control command is in flight. */
+    @JvmField
+    val sending: au1<Boolean> = au1(busyHolder)
+
+    /** How many target-temperature changes were not confirmed (the dial shakes on each). */
+    @JvmField
+    val targetShakes = IntState(0)
+
+    fun hubStatus(): HubStatus? = getLastResponse()
+
+    fun connectionState(): ConnectionState = getConnectionStatus()
+
+    /** The device as the panel reads it. */
+    fun state(): CollectorState = CollectorState(getDeviceState(), null)
+
+    /** The extra's on/off state as last reported or sent; null when unknown. */
+    fun extraState(extra: ExtraFunction): Boolean? = getFeatureOverride(extra.feature)
+
+    /** Whether the unit keeps its extras' state, and which extras it supports. */
+    fun capabilities(): AcCapabilities {
+        val flags = getFeatureFlags()
+        val supported = when (flags) {
+            is HubExtras -> flags.supported
+            is AcExtras -> flags.supported
+            else -> getDeviceState().resolveExtras().supported
+        }
+        return AcCapabilities(flags.isReported, supported.map { ExtraFunction.of(it) })
+    }
+
+    /** Whether extras and taught buttons may be sent now. */
+    fun allowsSending(): Boolean = isOnline()
+
+    /** Sends a target-temperature change; one that is not confirmed shakes the dial. */
+    suspend fun sendTarget(command: ControlCommand) {
+        val confirmedBefore = confirmCounter.get()
+        sendCommand(command)
+        if (confirmCounter.get() == confirmedBefore) {
+            targetShakes.set(targetShakes.get() + 1)
+        }
+    }
 }

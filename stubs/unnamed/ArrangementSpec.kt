@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** An arrangement under its obfuscated name; every [ArrangementSpec] is one. */
-interface HorizontalArrangement : Arrangement.Horizontal
+interface HorizontalArrangement : Arrangement.Horizontal, xo
 interface ap : Arrangement.HorizontalOrVertical, HorizontalArrangement
 
 /**

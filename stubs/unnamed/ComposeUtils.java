@@ -16,6 +16,7 @@ public final class ComposeUtils {
      */
     @SuppressWarnings("unchecked")
     public static void addRoute(RouteBuilder builder, String route, Object content) {
+        content = routeContent(content);
         Function4 code = (Function4) content;
         boolean real = content instanceof ComposableLambda;
         Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry,
@@ -40,5 +41,35 @@ public final class ComposeUtils {
         androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination,
                 ModifierChain.unwrap(modifier), null, null, null, null, null, null, null, builder, composer.real, 0, 0,
                 0b11_1111_1000);
+    }
+
+    /**
+     * The code wraps a route's content in ComposeLambda(key, tracked, block), whose real composable
+     * lambda is its field `composable`; that lambda is the content. Read by name, as ComposeLambda
+     * is an app class (it may wait in pending/ while this compiles).
+     */
+    private static Object routeContent(Object content) {
+        if (content instanceof Function4) {
+            return content;
+        }
+        try {
+            Object composable = content.getClass().getField("composable").get(content);
+            return composable != null ? composable : content;
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            return content;
+        }
+    }
+
+    /** Rect(offset, size): both packed as two float bit patterns (x/width high, y/height low). */
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(new androidx.compose.ui.geometry.Rect(left, top,
+                left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size)));
+    }
+
+    /** Attaches a tracked value's state to the scope it is rebuilt in. */
+    public static void attachState(EditorScope scope, StateBox holder) {
+        scope.attached = holder;
     }
 }

@@ -14,4 +14,7 @@ class IntState(initial: Int) {
     fun set(value: Int) {
         real.intValue = value
     }
+
+    /** get, under the name the AC panel calls (MutableIntState.getIntValue). */
+    fun g(): Int = get()
 }

@@ -30,6 +30,11 @@ public class KeyCode {
         return real.popBackStack();
     }
 
+    /** NavController.popBackStack(route, inclusive = false): back to the entry of route. */
+    public boolean popBackStack(String route) {
+        return real.popBackStack(route, false);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof KeyCode && ((KeyCode) other).real == real;

@@ -29,4 +29,15 @@ object ListSorter {
     /** toSet. */
     @JvmStatic
     fun <T> toSet(iterable: Iterable<T>): Set<T> = iterable.toSet()
+
+    /** toList. */
+    @JvmStatic
+    fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
+
+    /** firstOrNull: the list's first element, or null when it is empty. */
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+
+    /** Whether [key] is one of the keys [groups] holds (a collection in its value). */
+    fun matches(key: Any?, groups: ValueHolder): Boolean = (groups.value as? Collection<*>)?.contains(key) == true
 }

@@ -6,8 +6,9 @@ package unnamed
  * its own that converts to and from the real one.
  */
 data class NamedIcon<out A, out B>(@JvmField val f: A, @JvmField val g: B) {
-    val first: A get() = f
-    val second: B get() = g
+    // Fields as well (the code reads pair.first / pair.second directly).
+    @JvmField val first: A = f
+    @JvmField val second: B = g
 
     fun toPair(): Pair<A, B> = Pair(f, g)
 

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function1, under the name Transform; implementers define invoke or apply.
 package unnamed;
 
-public interface Transform extends kt0 {
+public interface Transform extends kt0, DrawStep {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

@@ -22,15 +22,24 @@ object UiColors {
 }
 
 /** Color.Companion under an obfuscated name: b Black, c White, f Transparent, g Unspecified; b(alpha, color) is copy(alpha). */
-object m10 {
-    @JvmField val b: Long = UiColors.BLACK
-    @JvmField val c: Long = UiColors.WHITE
-    @JvmField val f: Long = UiColors.TRANSPARENT
-    @JvmField val g: Long = UiColors.UNSPECIFIED
-    @JvmStatic fun b(alpha: Float, color: Long): Long = UiColors.withAlpha(alpha, color)
+class m10(@JvmField val value: Long) {
+    /** This colour as a real Color. */
+    fun toColor(): Color = Color(value.toULong())
 
-    /** The Color companion itself (the code touches it before reading a constant). */
-    @JvmField val h: Any = Color.Companion
+    override fun equals(other: Any?): Boolean = other is m10 && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    companion object {
+        @JvmField val b: Long = UiColors.BLACK
+        @JvmField val c: Long = UiColors.WHITE
+        @JvmField val f: Long = UiColors.TRANSPARENT
+        @JvmField val g: Long = UiColors.UNSPECIFIED
+        @JvmStatic fun b(alpha: Float, color: Long): Long = UiColors.withAlpha(alpha, color)
+
+        /** The Color companion itself (the code touches it before reading a constant). */
+        @JvmField val h: Any = Color.Companion
+    }
 }
 
 /** The icon fill colour of Material icons (Color.Black). */

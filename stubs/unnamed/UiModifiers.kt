@@ -186,6 +186,10 @@ object y03 {
         val block = onDraw as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit
         return ModifierChain.of(ModifierChain.unwrap(modifier).drawBehind(block))
     }
+
+    /** Arrangement.Center. */
+    @JvmField val e: ArrangementSpec = ArrangementSpec(androidx.compose.foundation.layout.Arrangement.Center,
+        androidx.compose.foundation.layout.Arrangement.Center)
 }
 
 /** Padding under the name PaddingModifiers. */
@@ -202,9 +206,29 @@ object Backgrounds {
 object n31 {
     @JvmStatic fun n(modifier: Modifier?, color: Long, shape: Shape?): ModifierChain = UiModifiers.background(modifier, color, shape)
 
+    /** ButtonDefaults.TextButtonContentPadding (merged into this facade). */
+    @JvmField val i: androidx.compose.foundation.layout.PaddingValues = ButtonStyles.TEXT_BUTTON
+
     /** Modifier.offset(x.dp, y.dp). */
     @JvmStatic fun D(modifier: Modifier?, x: Float, y: Float): ModifierChain =
         ModifierChain.of(ModifierChain.unwrap(modifier).offset(Dp(x), Dp(y)))
+
+    /** Modifier.height(IntrinsicSize.Min): a row as tall as its tallest cell, so cells can fill it. */
+    @JvmStatic fun A(modifier: Modifier?): ModifierChain =
+        ModifierChain.of(ModifierChain.unwrap(modifier).height(androidx.compose.foundation.layout.IntrinsicSize.Min))
+
+    /** Modifier.background(brush) for a gradient kept as rc1 (colors as m10, start/end as packed Offsets). */
+    @JvmStatic fun m(modifier: Modifier?, brush: rc1): ModifierChain {
+        val colors = brush.colors.map { if (it is m10) it.toColor() else it as Color }
+        val real = androidx.compose.ui.graphics.Brush.linearGradient(colors,
+            androidx.compose.ui.geometry.Offset(brush.start), androidx.compose.ui.geometry.Offset(brush.end))
+        return ModifierChain.of(ModifierChain.unwrap(modifier).background(real))
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): see AnimatedViews. */
+    @JvmStatic fun b(targetState: Any?, modifier: Modifier?, transitionSpec: Function1<*, *>?, contentAlignment: androidx.compose.ui.Alignment?,
+                     label: String, contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: hu0, changed: Int, defaults: Int) =
+        AnimatedViews.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
 }
 
 /** Border (BorderKt) under an obfuscated name. */
@@ -234,6 +258,9 @@ object kv {
     @JvmStatic fun q(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
                      content: Any?, composer: hu0, changed: Int, defaults: Int) =
         ButtonViews.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+
+    /** The energy (bolt) icon. */
+    @JvmStatic fun F(): UiImageVector = AcPanelIcons.energy()
 }
 
 /** Clickable under the name Clickables. */

@@ -12,9 +12,11 @@ import androidx.compose.ui.unit.Dp
 interface VectorImage
 interface z01 : VectorImage
 interface VectorIcon : VectorImage
+/** A device's icon, as the device cards name it. */
+interface IconSource : VectorImage
 
 /** One real [ImageVector]. */
-class UiImageVector(@JvmField val real: ImageVector) : z01, VectorIcon, unnamed.ImageVector {
+class UiImageVector(@JvmField val real: ImageVector) : z01, VectorIcon, unnamed.ImageVector, IconSource {
     override fun equals(other: Any?): Boolean = other is UiImageVector && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

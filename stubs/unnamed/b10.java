@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface b10 extends kotlin.ranges.ClosedRange {
+
+    /** getStart, under the name the code calls. */
+    default Comparable c() {
+        return (Comparable) getStart();
+    }
+
+    /** getEndInclusive, under the name the code calls. */
+    default Comparable e() {
+        return (Comparable) getEndInclusive();
+    }
 }

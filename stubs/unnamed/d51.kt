@@ -16,4 +16,9 @@ object d51 {
     @JvmStatic
     fun t(modifier: androidx.compose.ui.Modifier?, block: (androidx.compose.ui.unit.IntSize) -> Unit): ModifierChain =
         ModifierChain.of(ModifierChain.unwrap(modifier).onSizeChanged(block))
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 4 = no threshold given. */
+    @JvmStatic
+    fun H(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): androidx.compose.animation.core.SpringSpec<Float> =
+        androidx.compose.animation.core.spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
 }

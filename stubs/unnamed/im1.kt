@@ -12,4 +12,8 @@ object im1 {
     @JvmStatic
     fun I(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Unit =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** The expand (arrow down) icon of a selector tile. */
+    @JvmStatic
+    fun x(): UiImageVector = AcPanelIcons.expand()
 }

@@ -9,7 +9,7 @@ public final class o2 {
     public static final e40 F = new e40(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final e40 G = new e40(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final e40 H = new e40(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final Alignment j = Alignment.Companion.getTopStart();
+    public static final wu j = new wu(Alignment.Companion.getTopStart());
     public static final Alignment n = Alignment.Companion.getCenter();
     public static final UiVerticalAlignment s = UiAlignments.TOP;
     public static final UiVerticalAlignment t = UiAlignments.CENTER_VERTICALLY;
@@ -23,4 +23,9 @@ public final class o2 {
     public static final ew A = new ew(29);
     public static final ew z = new ew(28);
     public static final ew y = new ew(0);
+
+    /** Modifier.fillMaxSize(). */
+    public static ModifierChain k() {
+        return UiModifiers.FILL_MAX_SIZE;
+    }
 }

@@ -9,4 +9,15 @@ public final class qu {
     public static UiImageVector I() {
         return AppIcons.chevronRight();
     }
+
+    /**
+     * kotlinx.coroutines.BuildersKt.launch$default: launches block in scope. A null context is
+     * the empty one; mask bit 2 set means the default start (the only one the code uses).
+     */
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -16,4 +16,9 @@ public final class ru {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, ComposeInterop.content(content),
                 ComposeInterop.real(composer), changed);
     }
+
+    /** Canvas(modifier, onDraw): onDraw takes the DrawScope. */
+    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, hu0 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierChain.unwrap(modifier), onDraw, composer.real, 0);
+    }
 }

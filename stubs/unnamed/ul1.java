@@ -9,4 +9,14 @@ public final class ul1 {
     public static UiImageVector s() {
         return AppIcons.warning();
     }
+
+    /** androidx.core.content.ContextCompat.startActivity without options. */
+    public static void z(android.content.Context context, android.content.Intent intent) {
+        androidx.core.content.ContextCompat.startActivity(context, intent, null);
+    }
+
+    /** The power icon. */
+    public static UiImageVector k() {
+        return AcPanelIcons.power();
+    }
 }

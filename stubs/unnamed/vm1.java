@@ -15,4 +15,9 @@ public final class vm1 {
     /** The key-hash step after setting the hash (Updater applies eagerly, so nothing is left to do). */
     public static void I(hu0 composer) {
     }
+
+    /** The thermometer icon (room reading). */
+    public static UiImageVector z() {
+        return AcPanelIcons.thermometer();
+    }
 }

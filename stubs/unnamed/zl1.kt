@@ -10,4 +10,8 @@ object zl1 {
     /** rememberUpdatedState(value): a remembered state set to value on every composition. */
     @JvmStatic
     fun I(value: Any?, composer: Any): au1<*> = StateFactory.rememberUpdated(value, composer)
+
+    /** The humidity (drop) icon. */
+    @JvmStatic
+    fun A(): UiImageVector = AcPanelIcons.humidity()
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each field may be null. equals and hashCode treat null as a value in its own right.
  */
-public final class ACStatePatch {
+public class ACStatePatch {
 
     public static final ACStatePatchCompanion Companion = new ACStatePatchCompanion();
     public final ControlMode fan;

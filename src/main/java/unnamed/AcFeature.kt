@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** An AC extra the unit can send in the AC's own IR protocol; the constant name is the wire name. */
 @Serializable
-enum class AcFeature {
+enum class AcFeature : DashboardMode {
     swingV,
     turbo,
     quiet,

@@ -174,4 +174,19 @@ public final class AppContainer {
         }
         return bus;
     }
+
+    /** getActiveStore under the name the device screens read it by. */
+    public final SyncContext activeStore() {
+        return getActiveStore();
+    }
+
+    /** The active device set (demo or real), as the screens' callbacks name it. */
+    public final SyncContext deviceStore() {
+        return getActiveStore();
+    }
+
+    /** Whether firmware checks are skipped: the demo units count as up to date. */
+    public final boolean skipsFirmwareCheck() {
+        return isDemoMode();
+    }
 }

@@ -180,4 +180,10 @@ public final class Automation {
     public static kotlinx.serialization.KSerializer<Automation> serializer() {
         return (kotlinx.serialization.KSerializer<Automation>) (kotlinx.serialization.KSerializer<?>) AutomationSerializer.INSTANCE;
     }
+
+    /** copy with any lists (copy itself takes ArrayLists), as the rule editor calls it. */
+    public static Automation copy$default(Automation automation, String serverID, String name, boolean enabled, Trigger trigger, List conditions, List actions, double cooldownMinutes, int mask) {
+        return copy(automation, serverID, name, enabled, trigger, conditions == null ? null : new ArrayList(conditions),
+                actions == null ? null : new ArrayList(actions), cooldownMinutes, mask);
+    }
 }

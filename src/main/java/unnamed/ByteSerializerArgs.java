@@ -9,6 +9,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class ByteSerializerArgs implements Function0 {
     public final int kind;
+    /** The kind that makes layout nodes (ComposeUiNode.Constructor), as some screens name the factory. */
+    public static final byte LAYOUT_NODE = 99;
 
     public ByteSerializerArgs(byte kind) {
         this.kind = kind;
@@ -29,6 +31,9 @@ public final class ByteSerializerArgs implements Function0 {
                 // An IR command's raw timings, in microseconds.
                 return BuiltinSerializersKt.ListSerializer(
                         BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+            case LAYOUT_NODE:
+                // The layout-node factory that composer.createNode is handed (ComposeKeys.GROUP_KEY).
+                return NodeConstructor.INSTANCE.invoke();
             default:
                 throw new IllegalStateException("ByteSerializerArgs kind " + this.kind);
         }

@@ -10,4 +10,20 @@ public final class ClimateUi {
     public static void setFlag(MutableCell cell, boolean flag) {
         cell.setValue(flag);
     }
+
+    /** ac/{id}/layout: the control-layout editor of AC id; onBack goes up. */
+    public static void ClimateEntityScreen(AppContainer container, String id, ActionSource onBack, hu0 composer, int changed) {
+        RouteScreens.screen("Customize Controls", onBack, false, null, composer);
+    }
+
+    /**
+     * ac/{id}/settings: device settings of AC id. onBack goes up; onRemoved returns to the tabs;
+     * onSetup, onAddAc, onFirmware and onHomeAssistant open that device's routes; onConnections
+     * and onHelp open connections and help.
+     */
+    public static void ClimateScreen(AppContainer container, String id, ActionSource onBack, ActionSource onRemoved,
+            ActionSource onSetup, ActionSource onAddAc, ActionSource onConnections, ActionSource onFirmware,
+            ActionSource onHelp, ActionSource onHomeAssistant, hu0 composer, int changed) {
+        RouteScreens.screen("Device Settings", onBack, true, null, composer);
+    }
 }

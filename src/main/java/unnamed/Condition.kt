@@ -19,7 +19,11 @@ data class Condition(
     @JvmField val minValue: Double? = null,
     @JvmField val maxValue: Double? = null,
     @JvmField val acOn: Boolean? = null,
-)
+) : ConditionData() {
+    init {
+        setData(type, from, to, days, deviceId, minValue, maxValue, acOn)
+    }
+}
 
 /** The name the automation repository uses for a condition's kind, [TimeSeriesMetric]. */
 typealias TimeWindowKind = TimeSeriesMetric

@@ -24,4 +24,10 @@ public final class ConditionFields {
             int changed) {
         AppComponentsKt.DropdownField(label, options, selected, onSelect, composer.real, 0);
     }
+
+    /** A reading's range (min, max); temperature picks °C over %. */
+    public static void rangeField(Double min, Double max, boolean temperature, kotlin.jvm.functions.Function2 onChange,
+            hu0 composer, int changed) {
+        RuleEditorFieldsKt.RangeField(min, max, temperature, onChange, composer.real, 0);
+    }
 }

@@ -22,4 +22,8 @@ data object NotFound : ConnectionStatus
 data object NoMoreProtocols : ConnectionStatus
 
 /** A step failed; [message] tells the user what to do. */
-data class Failed(val message: String) : ConnectionStatus
+data class Failed(val message: String) : FailedState(), ConnectionStatus {
+    init {
+        setMessage(message)
+    }
+}

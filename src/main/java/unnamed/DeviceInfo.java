@@ -4,7 +4,7 @@ package unnamed;
  * The unit's identity from a status response ("device"): its hardware id, model, firmware version
  * and IP address. Any of them may be missing.
  */
-public final class DeviceInfo {
+public final class DeviceInfo implements Config {
     public final String deviceId;
     public final String model;
     public final String firmwareVersion;

@@ -11,6 +11,10 @@ public final class HubStatus {
     public final HubEnvironment environment;
     public final Success serverLink;
     public final HubExtras extras;
+    /** The API version under the name the AC panel reads: 1 is the version it can command. */
+    public final int status;
+    /** The environment as the AC panel's room reading. */
+    public final RoomReading roomReading;
 
     public HubStatus(int apiVersion, HubDevice device, AcState ac, String acProtocol, HubEnvironment environment, Success serverLink, HubExtras extras) {
         this.apiVersion = apiVersion;
@@ -20,6 +24,8 @@ public final class HubStatus {
         this.environment = environment;
         this.serverLink = serverLink;
         this.extras = extras;
+        this.status = apiVersion;
+        this.roomReading = environment != null ? new RoomReading(environment.temperature, environment.humidity) : null;
     }
 
     @Override

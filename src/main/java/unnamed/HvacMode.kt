@@ -12,7 +12,21 @@ enum class HvacMode(@JvmField val wireName: String) {
     @SerialName("fan") FAN_ONLY("fan"),
     @SerialName("dry") DRY("dry");
 
+    /** The mode's name in the AC panel. */
+    @JvmField
+    val label: String = when (wireName) {
+        "auto" -> "Auto"
+        "cool" -> "Cool"
+        "heat" -> "Heat"
+        "fan" -> "Fan"
+        else -> "Dry"
+    }
+
     companion object {
+        /** The modes in the order the AC panel's selector lists them. */
+        @JvmField
+        val all: List<HvacMode> = entries.toList()
+
         /** The mode whose wire name or constant name matches [value], ignoring case; null otherwise. */
         @JvmStatic
         fun parse(value: String): HvacMode? =

@@ -126,4 +126,16 @@ public class IconGroupHg {
             hu0 composer, int changed) {
         AppComponentsKt.ChoiceRow(title, subtitle, icon, onClick, composer.real, 0);
     }
+
+    /**
+     * The devices tab (home tab 0): the active store's ACs (firstItems) and IR devices
+     * (secondItems), refreshing while flag is set; onRefresh, onAdd, onDemo, then the taps on an
+     * AC and on an IR device.
+     */
+    public static void devicesTab(AppContainer app, java.util.List firstItems, java.util.List secondItems, boolean flag,
+            zx0 listState, zs0 onRefresh, zs0 onAdd, zs0 onDemo, kt0 onOpenAc, kt0 onOpenIrDevice, hu0 composer,
+            int changed) {
+        HomeHostKt.DevicesTab(app, firstItems, secondItems, flag, listState, onRefresh, onAdd, onDemo, onOpenAc,
+                onOpenIrDevice, composer.real, 0);
+    }
 }

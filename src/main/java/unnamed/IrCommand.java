@@ -10,7 +10,7 @@ import java.util.Set;
  * One infrared command. It is either a named protocol with a value, or a raw timing list with a
  * carrier frequency.
  */
-public final class IrCommand {
+public final class IrCommand implements IrCode, ButtonCode {
     public final String protocolName;
     public final String value;
     public final Integer bits;

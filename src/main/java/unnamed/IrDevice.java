@@ -15,9 +15,15 @@ public final class IrDevice {
     public final List buttons;
     public final String id;
     public final DeviceKind kind;
+    /** The same value as kind, under the name StepStateUpdater reads (kind as an IrDeviceType). */
+    public final DeviceKind type;
     public final String name;
     public final String roomName;
     public final String transmitterID;
+    /** The same value as roomName, under the name the device editor (ComposeLambda) reads. */
+    public final String room;
+    /** The same value as transmitterID (the hub that sends its commands), under the editor's name. */
+    public final String hubId;
     public final Integer acModel;
 
     // Deserialization constructor: each bit of n marks a field that was present.
@@ -34,7 +40,10 @@ public final class IrDevice {
         this.name = string2;
         this.roomName = string3;
         this.kind = deviceKind;
+        this.type = deviceKind;
         this.transmitterID = string4;
+        this.room = string3;
+        this.hubId = string4;
         if ((n & 32) == 0) {
             this.buttons = jk0.f;
         } else {
@@ -226,7 +235,10 @@ public final class IrDevice {
         this.name = string2;
         this.roomName = string3;
         this.kind = deviceKind;
+        this.type = deviceKind;
         this.transmitterID = string4;
+        this.room = string3;
+        this.hubId = string4;
         this.buttons = list;
         this.acProtocol = string5;
         this.acModel = n;
@@ -246,5 +258,11 @@ public final class IrDevice {
      */
     public static kotlinx.serialization.KSerializer<IrDevice> serializer() {
         return IrDeviceSerializer.INSTANCE;
+    }
+
+    /** copy(name, roomName, kind, transmitterID, buttons, acProtocol, acState) with the mask of {@link #copy$default}. */
+    public static IrDevice copy(IrDevice irDevice, String name, String roomName, DeviceKind kind, String transmitterID,
+                                List buttons, String acProtocol, AcState acState, int mask) {
+        return copy$default(irDevice, name, roomName, kind, transmitterID, buttons, acProtocol, acState, mask);
     }
 }

@@ -26,4 +26,41 @@ public final class RemoteScreensKt {
         }
         AppComponentsKt.DropdownField("Hub", options, hubId, onChange, composer.real, 0);
     }
+
+    /** ir/new?transmitter=: add an IR device, sent through transmitterId when given (else null). */
+    public static void TransmitterScreen(AppContainer container, String transmitterId, ActionSource onBack, hu0 composer,
+            int changed) {
+        RouteScreens.screen("Add Device", onBack, true, null, composer);
+    }
+
+    /** ir/{id}: the remote of IR device id; onEdit opens ir/{id}/edit. */
+    public static void ToggleStopScreen(AppContainer container, String id, ActionSource onBack, ActionSource onEdit, hu0 composer,
+            int changed) {
+        RouteScreens.screen("Remote", onBack, true, null, composer);
+    }
+
+    /** ir/{id}/edit: edit IR device id and teach buttons; onDeleted returns to the tabs. */
+    public static void OpenCloseScreen(AppContainer container, String id, ActionSource onBack, ActionSource onDeleted,
+            hu0 composer, int changed) {
+        RouteScreens.screen("Edit Device", onBack, true, null, composer);
+    }
+
+    /** add: "What are we connecting?"; onIrDevice opens ir/new ("TV, lights & more"). */
+    public static void PressScreen(AppContainer container, ActionSource onBack, ActionSource onIrDevice, hu0 composer, int changed) {
+        RouteScreens.screen("Add a Device", onBack, true, null, composer);
+    }
+
+    /** An IR device's kind, picked from the kinds one can add; onSelect gets the DeviceKind. */
+    public static void KindPicker(kt0 onSelect, hu0 composer, int changed) {
+        RemoteEditorsKt.KindPicker(onSelect, composer.real, 0);
+    }
+
+    /**
+     * An IR device's buttons: (container, device, during setup, onDeviceChange(edited device),
+     * onButtonChange(button to teach)).
+     */
+    public static void ButtonEditor(AppContainer container, IrDevice device, boolean setup, kt0 onDeviceChange,
+            kt0 onButtonChange, hu0 composer, int changed, int defaults) {
+        RemoteEditorsKt.ButtonEditor(device, setup, onDeviceChange, onButtonChange, composer.real, 0);
+    }
 }

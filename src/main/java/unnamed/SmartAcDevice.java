@@ -42,6 +42,10 @@ public final class SmartAcDevice {
     public final Long lastSeenMs;
     /** lastSeenMs, under the name the status line reads it. */
     public final Long lastSeen;
+    /** uid, under the name the device screens look devices up by. */
+    public final String id;
+    /** roomName, under the name the automation editor reads it. */
+    public final String room;
     public final String acProtocol;
 
     /**
@@ -140,6 +144,8 @@ public final class SmartAcDevice {
         // last-seen time.
         this.lastSeenMs = null;
         this.lastSeen = this.lastSeenMs;
+        this.id = this.uid;
+        this.room = this.roomName;
     }
 
     /**
@@ -170,6 +176,8 @@ public final class SmartAcDevice {
         this.energyProfile = energyProfile;
         this.lastSeenMs = lastSeenMs;
         this.lastSeen = this.lastSeenMs;
+        this.id = this.uid;
+        this.room = this.roomName;
     }
 
     /**
@@ -317,6 +325,11 @@ public final class SmartAcDevice {
         return Pattern.compile("\\bA2\\b").matcher(this.model).find();
     }
 
+    /** An A2 unit, the hub that sends IR to TVs, lights and other ACs in its room. */
+    public final boolean isAirHub() {
+        return isA2Model();
+    }
+
     /**
      * assumeNewer short-circuits to true. Otherwise only A2 models can qualify, and firmware that
      * does not parse counts as older. For example, "0.3.0" and "0.3.1" pass and "0.2.9" fails.
@@ -443,5 +456,18 @@ public final class SmartAcDevice {
     public static SmartAcDevice merge(SmartAcDevice device, HubStatus status) {
         return merge(device, new DeviceStatusResponse(status.apiVersion, status.device.toDeviceInfo(), status.ac,
                 status.acProtocol, status.environment.toReading(), status.extras != null ? status.extras.toAcExtras() : null));
+    }
+
+    /** Compose's stability bits for this class as a composable's parameter (stable: 0). */
+    public static final int changedMask = 0;
+
+    /** getDisplayName under the name the device screens call. */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    /** Whether the unit has answered since the app started (a status set lastSeenMs). */
+    public final boolean isOnline() {
+        return this.lastSeenMs != null;
     }
 }

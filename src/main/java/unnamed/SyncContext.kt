@@ -63,6 +63,26 @@ class SyncContext(@JvmField val prefs: SharedPreferences, @JvmField val client: 
     /** The voice hubs, each the JSON object stored for it. */
     val items: s12<List<JsonObject>> get() = voiceHubs
 
+    /** The AC with this uid, or null. */
+    fun findDevice(id: String?): SmartAcDevice? = devices.value.firstOrNull { it.uid == id }
+
+    /** Replaces the stored AC that has the same uid. */
+    fun updateDevice(device: SmartAcDevice) {
+        setDevices(devices.value.map { if (it.uid == device.uid) device else it })
+    }
+
+    /** Adds an IR device, replacing one with the same id. */
+    fun addIrDevice(device: IrDevice) {
+        setIrDevices(irDevices.value.filter { it.id != device.id } + device)
+    }
+
+    /** addIrDevice under the name the IR device screen calls it by. */
+    fun saveDevice(device: IrDevice) = addIrDevice(device)
+
+    /** Counts the IR device screen's edits (bumped after a removal), so what reads it refreshes. */
+    @JvmField
+    val revision = ji2(kotlinx.coroutines.flow.MutableStateFlow(0))
+
     companion object {
         const val DEVICES = "devices.v1"
         const val IR_DEVICES = "irDevices.v1"

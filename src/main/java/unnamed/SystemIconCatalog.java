@@ -14,4 +14,9 @@ public final class SystemIconCatalog {
     public static UiImageVector tileIcon() {
         return AppIcons.toggle();
     }
+
+    /** connections: onBack goes up; onRemote opens remote. */
+    public static void CatalogScreen(AppContainer container, ActionSource onBack, ActionSource onRemote, hu0 composer, int changed) {
+        RouteScreens.screen("Connections", onBack, true, null, composer);
+    }
 }

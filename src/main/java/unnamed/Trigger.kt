@@ -18,4 +18,14 @@ data class Trigger(
     @JvmField val belowValue: Double? = null,
     @JvmField val turnOn: Boolean? = null,
     @JvmField val at: Double? = null,
-)
+) {
+    /** The editor's constructor: a set bit of [mask] leaves that field (bit 2 time ... bit 32 aboveValue) at its default, null. */
+    constructor(type: TriggerType, time: String?, days: List<Int>?, deviceId: String?, room: String?, aboveValue: Double?, mask: Int) : this(
+        type,
+        if (mask and 2 != 0) null else time,
+        if (mask and 4 != 0) null else days,
+        if (mask and 8 != 0) null else deviceId,
+        if (mask and 16 != 0) null else room,
+        if (mask and 32 != 0) null else aboveValue,
+    )
+}

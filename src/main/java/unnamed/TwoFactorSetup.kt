@@ -7,4 +7,8 @@ import kotlinx.serialization.Serializable
 data class TwoFactorSetup(
     @JvmField val secret: String,
     @JvmField val uri: String,
-)
+) : AuthenticatorLink() {
+    init {
+        url = uri
+    }
+}

@@ -100,4 +100,9 @@ public final class UiComponents extends IconGroupHg {
     public static void Header(androidx.compose.ui.Modifier modifier, int variant, hu0 composer, int changed, int defaults) {
         AppComponentsKt.BrandHeader(ModifierChain.unwrap((defaults & 1) != 0 ? null : modifier), composer.real, 0);
     }
+
+    /** A device's icon in a tinted circle (40 dp, the icon 22 dp). */
+    public static void DeviceIcon(IconSource icon, hu0 composer, int changed) {
+        AppComponentsKt.IconBadge(icon, null, 40.0F, androidx.compose.ui.Modifier.Companion, 0L, 22.0F, composer.real, 0);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The width class a palette is made for. */
+public enum SizeClass {
+    compact, wide
+}

@@ -1,0 +1,6 @@
+// androidx.compose.ui.graphics.Brush.
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+
+open class FillBrush(@JvmField val real: Brush)

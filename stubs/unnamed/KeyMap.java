@@ -1,0 +1,5 @@
+// androidx.collection.MutableScatterMap: keys to their registered bindings.
+package unnamed;
+
+public class KeyMap extends java.util.LinkedHashMap {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope (a composition's remembered scope).
+package unnamed;
+
+public interface TaskScope extends a90 {
+}

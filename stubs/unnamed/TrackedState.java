@@ -1,0 +1,5 @@
+// androidx.compose.runtime.DerivedState: a state whose readers are tracked per key.
+package unnamed;
+
+public interface TrackedState {
+}

@@ -1,0 +1,39 @@
+// kotlin.collections.CollectionsKt (plus, lastOrNull, first, drop, joinToString)
+package unnamed
+
+object f10 {
+    /** plus(element). */
+    @JvmStatic
+    fun m0(list: Collection<Any?>, element: Any?): List<Any?> = list.plus(element)
+
+    /** plus(elements): a new ArrayList (what Kotlin's plus makes), typed so for the code's ArrayList locals. */
+    @JvmStatic
+    fun n0(list: Collection<Any?>, elements: Iterable<Any?>): ArrayList<Any?> = ArrayList<Any?>(list).apply { addAll(elements) }
+
+    /** lastOrNull. */
+    @JvmStatic
+    fun j0(list: List<Any?>): Any? = list.lastOrNull()
+
+    /** first. */
+    @JvmStatic
+    fun b0(list: List<Any?>): Any? = list.first()
+
+    /** drop(n). */
+    @JvmStatic
+    fun Z(list: Iterable<Any?>, n: Int): List<Any?> = list.drop(n)
+
+    /** joinToString with a defaults mask (see ListSorter.h0; 63 takes every default). */
+    @JvmStatic
+    fun h0(
+        iterable: Iterable<Any?>,
+        separator: CharSequence?,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((Any?) -> CharSequence)?,
+        mask: Int,
+    ): String = ListSorter.h0(iterable, separator, prefix, postfix, transform, mask)
+
+    /** toList(). */
+    @JvmStatic
+    fun u0(list: Iterable<Any?>): List<Any?> = list.toList()
+}

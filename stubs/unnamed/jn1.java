@@ -1,0 +1,22 @@
+// The AC panel's mode, extra and minus icons (AcPanelIcons), under an obfuscated facade name (r, q, t).
+package unnamed;
+
+public final class jn1 {
+    private jn1() {
+    }
+
+    /** The icon of a mode. */
+    public static UiImageVector r(HvacMode mode) {
+        return AcPanelIcons.mode(mode);
+    }
+
+    /** The icon of an extra's toggle. */
+    public static UiImageVector q(ExtraFunction extra) {
+        return AcPanelIcons.extra(extra);
+    }
+
+    /** The minus (step down) icon. */
+    public static UiImageVector t() {
+        return AcPanelIcons.minus();
+    }
+}

@@ -122,4 +122,36 @@ public final class DeviceProtocol {
       bytes.getClass();
       return bytes;
    }
+
+    // Append to DeviceProtocol.java once it compiles (it needs Java-visible f71/o61/k71/c71,
+    // JsonCodec.a, CharsetConstants, BuilderHelpers). The names the provisioner and setup flow use.
+    // The mapping of 1401-1404 to roles is not stated anywhere in the first commit: a guess.
+
+    public static final DeviceProtocol instance = INSTANCE;
+
+    public static final UUID serviceUuid = SERVICE_UUID;
+
+    /** Read: the unit's setup info (JSON: protocol, id, model, firmware, provisioned). */
+    public static final UUID statusCharacteristicUuid = CHARACTERISTIC_1401;
+
+    /** Write: the app's commands (JSON: op scan / provision / complete). */
+    public static final UUID writeCharacteristicUuid = CHARACTERISTIC_1402;
+
+    /** Notify and read: the unit's events (JSON: event, code, phase, ssid, rssi...). */
+    public static final UUID dataCharacteristicUuid = CHARACTERISTIC_1403;
+
+    /** The service and characteristic holding the management credential, read after "connected". */
+    public static final UUID configUuid = SERVICE_UUID;
+
+    public static final UUID otaUuid = CHARACTERISTIC_1404;
+
+    /** An event notification from the data characteristic. */
+    public static NetworkStatusEvent parseScanResult(byte[] bytes) {
+        return parseStatus(bytes);
+    }
+
+    /** The "start a Wi-Fi scan" command. */
+    public static byte[] buildScanRequest() {
+        return scanCommand();
+    }
 }

@@ -4,6 +4,9 @@ package unnamed
 import androidx.compose.ui.unit.Density
 
 interface ad0 : Density {
+    /** Dp.toPx: a value in dp as pixels. */
+    fun A(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
     companion object {
         /** [real] seen as an ad0; every call goes to it. */
         @JvmStatic

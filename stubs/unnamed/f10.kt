@@ -8,7 +8,7 @@ object f10 {
 
     /** plus(elements): a new ArrayList (what Kotlin's plus makes), typed so for the code's ArrayList locals. */
     @JvmStatic
-    fun n0(list: Collection<Any?>, elements: Iterable<Any?>): ArrayList<Any?> = ArrayList<Any?>(list).apply { addAll(elements) }
+    fun <T> n0(list: Collection<T>, elements: Iterable<T>): ArrayList<T> = ArrayList<T>(list).apply { addAll(elements) }
 
     /** lastOrNull. */
     @JvmStatic
@@ -20,7 +20,7 @@ object f10 {
 
     /** drop(n). */
     @JvmStatic
-    fun Z(list: Iterable<Any?>, n: Int): List<Any?> = list.drop(n)
+    fun <T> Z(list: Iterable<T>, n: Int): List<T> = list.drop(n)
 
     /** joinToString with a defaults mask (see ListSorter.h0; 63 takes every default). */
     @JvmStatic

@@ -9,4 +9,37 @@ public final class hn1 {
     public static int O(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The view's pooling-container listeners (PoolingContainerListenerHolder), as {@link PoolingListeners#a}. */
+    public static PoolingListeners x(android.view.View view) {
+        return new PoolingListeners(view);
+    }
+
+    /** A view's pooling-container listeners; {@code a.remove} hands on to PoolingContainer. */
+    public static final class PoolingListeners {
+        public final Listeners a;
+
+        PoolingListeners(android.view.View view) {
+            this.a = new Listeners(view);
+        }
+    }
+
+    /** The listener list of one view. */
+    public static final class Listeners {
+        private final android.view.View view;
+
+        Listeners(android.view.View view) {
+            this.view = view;
+        }
+
+        /** Removes a listener (PoolingContainer.removePoolingContainerListener). */
+        public boolean remove(Object listener) {
+            if (!(listener instanceof androidx.customview.poolingcontainer.PoolingContainerListener)) {
+                return false;
+            }
+            androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view,
+                    (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
+            return true;
+        }
+    }
 }

@@ -165,4 +165,23 @@ public class hu0 {
     public final Object k(Object local) {
         return ComposeInterop.consume(real, local);
     }
+
+    // The composer's own change-recording state, as the inlined runtime code (ActionTask kind 17)
+    // reads and swaps it: the real composer keeps these private, so they are plain fields here.
+    /** The change list writer (ComposerImpl.changeListWriter). */
+    public l50 M = new l50();
+    /** The slot reader (ComposerImpl.reader). */
+    public ag2 G;
+    /** The node count overrides (ComposerImpl.nodeCountOverrides). */
+    public int[] o;
+    /** The node counts per virtual group (ComposerImpl.nodeCountVirtualOverrides). */
+    public gk1 v;
+
+    /**
+     * Recomposes movable content into the swapped-in changes (ComposerImpl's private
+     * recomposeMovableContent); the real composer offers no public call for it.
+     */
+    public void C(Object from, Object to) {
+        throw new UnsupportedOperationException("movable content is recomposed by the real runtime's composer");
+    }
 }

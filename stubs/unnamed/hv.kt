@@ -27,4 +27,11 @@ object hv {
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun r(composer: hu0): Int = composer.real.compoundKeyHash
+
+    // androidx.compose.ui.geometry Rect.roundToIntRect: each edge rounded to the nearest pixel.
+    @JvmStatic
+    fun L(rect: g22): e41 {
+        val r = rect.real()
+        return e41(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom))
+    }
 }

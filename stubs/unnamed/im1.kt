@@ -16,4 +16,8 @@ object im1 {
     /** The expand (arrow down) icon of a selector tile. */
     @JvmStatic
     fun x(): UiImageVector = AcPanelIcons.expand()
+
+    // kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed resume value.
+    @JvmStatic
+    fun J(result: Any?) = ResultChecks.throwOnFailure(result)
 }

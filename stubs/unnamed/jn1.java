@@ -19,4 +19,12 @@ public final class jn1 {
     public static UiImageVector t() {
         return AcPanelIcons.minus();
     }
+
+    /**
+     * The layout result's bounds (a text layout result, under this facade's name in ActionTask
+     * kind 24); the facade has no instances, so nothing calls it.
+     */
+    public g22 p() {
+        throw new UnsupportedOperationException("jn1 has no instances");
+    }
 }

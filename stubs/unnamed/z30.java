@@ -1,7 +1,7 @@
 // androidx.compose.runtime.internal.ComposableLambda, under its obfuscated name (invoke called g, d and m by arity).
 package unnamed;
 
-public class z30 extends ComposableLambda implements ot0, pt0 {
+public class z30 extends ComposableLambda implements ot0, pt0, ScreenContent3Content {
     public z30(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -189,4 +189,18 @@ public final class AppContainer {
     public final boolean skipsFirmwareCheck() {
         return isDemoMode();
     }
+    private TaggedHolder hub;
+
+    /** The home server's device calls (register a unit, relay to it, remove it), over the phone's pairing. */
+    public final synchronized TaggedHolder getHub() {
+        if (hub == null) {
+            hub = new TaggedHolder(remoteConfig, (byte) 16);
+        }
+        return hub;
+    }
+
+    /** Whether the app runs the demo home, which offers every integration to try (Home Assistant). */
+    public final boolean isActive() {
+        return isDemoMode();
+    }
 }

@@ -14,9 +14,11 @@ import kotlinx.serialization.json.JsonPrimitive
  * remote key it stands for.
  */
 @Serializable(with = ButtonEntrySerializer::class)
-class ButtonEntry(@JvmField val json: JsonObject) {
+class ButtonEntry(@JvmField val json: JsonObject) : IrButton(json.text("id")) {
     @JvmField
-    val name: String? = (json["name"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+    val name: String? = json.text("name")
+
+    override fun name(): String? = name
 
     override fun equals(other: Any?): Boolean = other is ButtonEntry && other.json == json
 
@@ -32,3 +34,6 @@ object ButtonEntrySerializer : KSerializer<ButtonEntry> {
 
     override fun deserialize(decoder: Decoder): ButtonEntry = ButtonEntry(JsonObject.serializer().deserialize(decoder))
 }
+
+/** The text of a string field of a button object, or null when absent or null. */
+private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content

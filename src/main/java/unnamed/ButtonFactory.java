@@ -128,4 +128,44 @@ public class ButtonFactory extends IconGroupHg {
     public static void brandHeader(androidx.compose.ui.Modifier modifier, int variant, hu0 composer, int changed, int defaults) {
         AppComponentsKt.BrandHeader(ModifierChain.unwrap((defaults & 1) != 0 ? null : modifier), composer.real, 0);
     }
+
+    /** Draws a labelled button (label beside the caller's content); see {@link LabelButtonRenderer}. */
+    public static final LabelButtonRenderer labelRenderer = new LabelButtonRenderer();
+
+    /** A text button whose content is the caller's content (in the button's scope) then the label. */
+    public static final class LabelButtonRenderer {
+        public void render(String label, Boolean enabled, ButtonDef scope, TriFunction content, Function0 onClick,
+                hu0 composer, int changed) {
+            ButtonViews.textButton(onClick, null, enabled == null || enabled, null, null, null,
+                    ComposableLambdas.remember(-1530405124, new LabelButtonContent(label, scope, content), composer),
+                    composer, 805306368, 510);
+        }
+    }
+
+    /** The labelled button's row: content (given the button's scope), then the label text. */
+    static final class LabelButtonContent implements TriFunction {
+        final String label;
+        final ButtonDef scope;
+        final TriFunction content;
+
+        LabelButtonContent(String label, ButtonDef scope, TriFunction content) {
+            this.label = label;
+            this.scope = scope;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object p2, Object p3) {
+            UiComposer composer = (UiComposer) p2;
+            int flags = (Integer) p3;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                content.invoke(scope, composer, 0);
+                TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
 }

@@ -26,4 +26,14 @@ public final class ClimateUi {
             ActionSource onHelp, ActionSource onHomeAssistant, hu0 composer, int changed) {
         RouteScreens.screen("Device Settings", onBack, true, null, composer);
     }
+
+    /**
+     * The AC controls of device inside a column (ComposeLambda variant 1). Nothing in the code
+     * says what the handlers, the flag and the two actions draw, so this shows the plainest part:
+     * the device's name; the rest is left to the AC panel.
+     */
+    public static void ClimateControls(AppContainer container, SmartAcDevice device, ActionHandler firstHandler,
+            ActionHandler secondHandler, boolean flag, zs0 onFirst, zs0 onClear, hu0 composer, int changed, int defaults) {
+        oo2.b(device.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a52.c, composer, 0, 0, 131070);
+    }
 }

@@ -9,4 +9,34 @@ public final class DeviceViews {
     public static UiImageVector setupIcon() {
         return AppIcons.bluetooth();
     }
+
+    /**
+     * The device bar: the unit's name and whether it is online; a tap hands the device to onSelect.
+     * (container, device, compact, onSelect).
+     */
+    public static void deviceBar(AppContainer container, SmartAcDevice device, boolean compact,
+            kotlin.jvm.functions.Function1 onSelect, hu0 composer, int changed, int defaults) {
+        String status = device.isOnline() ? "Online" : "Offline";
+        AppComponentsKt.ChoiceRow(device.displayName(), compact ? null : status, AppIcons.acUnit(),
+                () -> {
+                    onSelect.invoke(device);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+    }
+
+    /**
+     * One learned button as a field row: its name (names by label, else the label) over its value
+     * (values by label); a tap runs onClick. (button, names, values, modifier, selected, onClick).
+     */
+    public static void fieldRow(ButtonItem button, java.util.Map names, java.util.Map values,
+            androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            hu0 composer, int changed, int defaults) {
+        Object name = names == null ? null : names.get(button.label);
+        Object value = values == null ? null : values.get(button.label);
+        AppComponentsKt.ChoiceRow(name != null ? name.toString() : button.label,
+                value != null ? value.toString() : null, IconRegistry.lookup(button.iconName), () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+    }
 }

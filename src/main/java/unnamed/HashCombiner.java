@@ -36,4 +36,11 @@ public final class HashCombiner {
     public static void putString(String value, java.util.Map map, String key) {
         map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** A new vector path builder (TaggedHolder kind 14) whose path starts at (x, y). */
+    public static TaggedHolder beginPath(float x, float y) {
+        TaggedHolder path = new TaggedHolder((byte) 14);
+        path.moveTo(x, y);
+        return path;
+    }
 }

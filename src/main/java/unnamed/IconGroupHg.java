@@ -138,4 +138,26 @@ public class IconGroupHg {
         HomeHostKt.DevicesTab(app, firstItems, secondItems, flag, listState, onRefresh, onAdd, onDemo, onOpenAc,
                 onOpenIrDevice, composer.real, 0);
     }
+
+    /**
+     * One step of a firmware update: a check once the update has passed it, the update icon on the
+     * step running now, and the plain label on the steps still to come.
+     */
+    public static void stepRow(FirmwareUpdater updater, UpdateStep step, hu0 composer, int changed) {
+        UpdateState state = updater.getState();
+        int current = state instanceof UpdateRunning ? ((UpdateRunning) state).phase.ordinal() : -1;
+        boolean done = state == UpdateDone.INSTANCE || step.phase.ordinal() < current;
+        VectorImage icon = done ? ru.A() : step.phase.ordinal() == current ? iu.A() : null;
+        String text = step.phase.ordinal() == current ? step.label + "\u2026" : step.label;
+        renderStatusLine(0, 12, 0L, composer, icon, null, text);
+    }
+
+    /**
+     * A picker showing value over its choices (content, the options' rows, in a card). onChange
+     * is the field's own edit callback; the value changes only through a choice.
+     */
+    public static void pickerField(String value, androidx.compose.ui.Modifier modifier, Function1 onChange, Object content,
+            hu0 composer, int changed, int defaults) {
+        AppComponentsKt.Section(value == null ? "" : value, null, UiScope.slot3(content), composer.real, 0);
+    }
 }

@@ -470,4 +470,12 @@ public final class SmartAcDevice {
     public final boolean isOnline() {
         return this.lastSeenMs != null;
     }
+
+    /** changedMask under the name the device bar's callers use. */
+    public static final int STABILITY = changedMask;
+
+    /** Whether the unit is live (it has answered): the settings then offer Home Assistant. */
+    public final boolean isActive() {
+        return isOnline();
+    }
 }

@@ -16,8 +16,12 @@ class SyncContext(@JvmField val prefs: SharedPreferences, @JvmField val client: 
     @JvmField
     val voiceHubStore = c51.f(load(VOICE_HUBS, ListSerializer(JsonObject.serializer())))
 
+    /**
+     * Typed as the StateFlow it is (an s12 at run time), so the code's casts to s12 and to ji2
+     * both compile.
+     */
     @JvmField
-    val devices: s12<List<SmartAcDevice>> = iu.e(deviceFlow)
+    val devices: kotlinx.coroutines.flow.StateFlow<List<SmartAcDevice>> = iu.e(deviceFlow)
 
     @JvmField
     val irDevices: s12<List<IrDevice>> = iu.e(irDeviceFlow)

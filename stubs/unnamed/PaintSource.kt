@@ -1,0 +1,6 @@
+// androidx.compose.ui.graphics.Brush, as the text field's cursor paint (the real Brush is brush()).
+package unnamed
+
+interface PaintSource {
+    fun brush(): androidx.compose.ui.graphics.Brush
+}

@@ -1,0 +1,34 @@
+// androidx.compose.foundation gestures internals (the BringIntoViewSpec defaults and the frame-by-frame scroll helper) that ValueFlows names: thin types only.
+package unnamed
+
+open class PrimaryValue
+
+/** The default spec; ConfigHolder keeps it as its fallback ConfigDefaults. */
+open class VariantValue(@JvmField val kind: Byte) : ConfigDefaults()
+
+open class TertiaryValue
+
+interface UpdateStrategy
+
+interface SourcePriority
+
+interface ValueSource
+
+class DefaultValueSource(
+    val updateStrategy: UpdateStrategy,
+    val priority: SourcePriority,
+    val isLevelUp: Boolean,
+    val isLock: Boolean,
+) : ValueSource
+
+interface FrameScheduler {
+    fun schedule(priority: MutationPriority, block: FrameBlock)
+
+    suspend fun resolve(value: Any?): Any?
+}
+
+class FrameBlock(val scheduler: FrameScheduler, val frameTimeMillis: Long, val completion: ValueHolder, val next: Any?)
+
+enum class MutationPriority { Default }
+
+class FrameResult(val value: Any?)

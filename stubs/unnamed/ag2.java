@@ -1,0 +1,6 @@
+// androidx.compose.runtime.SlotReader
+package unnamed;
+
+/** A reader of a slot table. */
+public class ag2 {
+}

@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.BooleanRef (element f)
+package unnamed;
+
+public final class k22 {
+    public boolean f;
+}

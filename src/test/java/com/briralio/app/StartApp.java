@@ -1,34 +1,47 @@
 package com.briralio.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.AppContainer;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp`): starts the app in its host, Robolectric,
- * and writes what it started to target/start/app.txt. Not part of the test run.
+ * on a phone-sized screen (BriralioApp, then MainActivity), and writes the screen to
+ * target/start/screen.png and its texts to target/start/screen.txt. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
 
     @Test
     public void start() throws Exception {
-        BriralioApp app = (BriralioApp) RuntimeEnvironment.getApplication();
-        AppContainer c = app.appComponent;
-        String report = "application: " + app.getClass().getName() + "\n"
-                + "crash handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName() + "\n"
-                + "demo mode: " + c.isDemoMode() + "\n"
-                + "active store devices: " + c.getActiveStore().devices.getValue() + "\n"
-                + "appearance: " + c.appearanceState.getValue() + "\n"
-                + "signed in: " + c.remoteConfig.isSignedIn() + "\n";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         File dir = new File("target/start");
         dir.mkdirs();
-        Files.write(new File(dir, "app.txt").toPath(), report.getBytes(StandardCharsets.UTF_8));
-        System.out.print(report);
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String texts = String.join("\n", MainActivityTest.texts(MainActivityTest.root(activity))) + "\n";
+        Files.write(new File(dir, "screen.txt").toPath(), texts.getBytes(StandardCharsets.UTF_8));
+        System.out.print(texts);
     }
 }

@@ -1,6 +1,7 @@
 package com.briralio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,17 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppLookup;
 
 /** The main screen as a new user sees it: the welcome card, the demo, and join links. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class MainActivityTest {
 
     @Test
-    public void welcomeCardAndTryTheDemoSwitchesToTheDemo() {
+    public void welcomeCardThenTryTheDemoListsTheDemoUnit() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         RootForTest root = root(activity);
@@ -48,12 +47,19 @@ public class MainActivityTest {
         settle();
 
         assertTrue(AppLookup.viewModelFor(activity).isDemoMode());
+        // the devices tab lists the sample home's unit, with its status line
+        List<String> after = texts(root);
+        assertFalse(after.toString(), after.contains("Try the Demo"));
+        assertTrue(after.toString(), after.contains("Living Room"));
+        assertTrue(after.toString(), after.contains("Add a device"));
     }
 
     @Test
     public void joinLinksPublishTheirCodeAndAnEmptyFragmentNothing() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://home.links.example/join#AB12-CD34"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        // onCreate reads the link; the screen isn't shown, so no composition starts (Compose's global
+        // snapshot observer, once started, stays bound to the first test's main looper in this JVM).
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).create().get();
         assertEquals("AB12-CD34", AppLookup.viewModelFor(activity).joinCode.getValue());
 
         AppLookup.viewModelFor(activity).joinCode.setValue(null);

@@ -52,8 +52,9 @@ done
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -vxF "$app_pkg" | sort -u | paste -sd: -)
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+assetargs=(); ASSETS=$(dirname "$APPRES")/assets; [ -d "$ASSETS" ] && assetargs=(-A "$ASSETS")
 aapt package -f -m --auto-add-overlay \
-  -M "$MANIFEST" "${resargs[@]}" -I "$FRAMEWORK" \
+  -M "$MANIFEST" "${resargs[@]}" "${assetargs[@]}" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.ap_"
 # androidx.core reads R.styleable.ColorStateListItem_android_lStar on API 31+ (ContextCompat /

@@ -78,8 +78,8 @@ public final class DeviceSetupScreen implements TriFunction {
         switch (switchId) {
             case 0: {
                 BluetoothProvisioner viewModel = (BluetoothProvisioner) this.viewModel;
-                ValueSource infoFlow = viewModel.infoFlow;
-                ValueSource dataFlow = viewModel.dataFlow;
+                au1 infoFlow = viewModel.infoFlow;
+                au1 dataFlow = viewModel.dataFlow;
                 MutableCell sharedCell = (MutableCell) this.sharedState;
                 MutableCell sampleHomeCell = (MutableCell) this.sampleHomeState;
                 ProvisioningStatus status = (ProvisioningStatus) arg1;

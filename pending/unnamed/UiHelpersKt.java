@@ -1280,7 +1280,7 @@ public abstract class UiHelpersKt {
      * Card for one device: its samples from the last 7 days (or 30 when the expanded flag is
      * false), their kWh total, today's estimate and the current tariff.
      */
-    public static final void AirConditionerRow(final SettingsState vm, final CollectorState device, final ActionSource onOpen, Composer $composer, int $changed) {
+    public static final void AirConditionerRow(final AppContainer vm, final SmartAcDevice device, final ActionSource onOpen, Composer $composer, int $changed) {
         String id = device.id;
         $composer.startRestartGroup(704379963);
         int $dirty;
@@ -1478,7 +1478,7 @@ public abstract class UiHelpersKt {
      * The full screen: header, one card per device, a tariff card and a note. It adds the unit
      * sheet when a device is picked and the footer sheet when settings are open.
      */
-    public static final void EnergyScreen(final SettingsState vm, Composer $composer, int $changed) {
+    public static final void EnergyScreen(final AppContainer vm, Composer $composer, int $changed) {
         LambdaSetter setModifier = WindowBoundsProvider.setModifier;
         LambdaSetter setCompositeKey = WindowBoundsProvider.setCompositeKey;
         LambdaSetter setLocalMap = WindowBoundsProvider.setLocalMap;
@@ -1507,7 +1507,7 @@ public abstract class UiHelpersKt {
             // One (id, appliance) pair per device. The list is rebuilt on each composition and
             // serves as an effect key below.
             ArrayList deviceGroup = new ArrayList<>(CollectionsKt.sizeOrDefault(devices, 10));
-            for (CollectorState device : (List<CollectorState>) devices) {
+            for (SmartAcDevice device : (List<SmartAcDevice>) devices) {
                 String deviceId = device.id;
                 Appliance appliance = device.appliance;
                 deviceGroup.add(new NamedIcon(deviceId, appliance));
@@ -1598,7 +1598,7 @@ public abstract class UiHelpersKt {
             $composer.startReplaceGroup(-1182461295);
             // Items are emitted in list order without per-device keys, so remembered state inside
             // a row follows its position in the list.
-            for (CollectorState deviceGap : (List<CollectorState>) devices) {
+            for (SmartAcDevice deviceGap : (List<SmartAcDevice>) devices) {
                 // Devices without an appliance get a plain card. The rest get a full row whose
                 // open action is given the picked-device cell.
                 if (deviceGap.appliance == null) {
@@ -1655,7 +1655,7 @@ public abstract class UiHelpersKt {
             $composer.end(true);
             // A picked device opens the settings sheet. Its dismiss lambda is given the
             // picked-device cell.
-            CollectorState targetId = (CollectorState) upcomingDelegate.getValue();
+            SmartAcDevice targetId = (SmartAcDevice) upcomingDelegate.getValue();
             if (targetId == null) {
                 $composer.startReplaceGroup(-2038899683);
                 $composer.end(false);
@@ -1762,7 +1762,7 @@ public abstract class UiHelpersKt {
     /**
      * A modal sheet editing the tariff through two remembered cells.
      */
-    public static final void EnergyFooter(final SettingsState vm, final ActionSource onDismiss, Composer $composer, int $changed) {
+    public static final void EnergyFooter(final AppContainer vm, final ActionSource onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1415528499);
         int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2);
         if (!$composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {

@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function0, under the name ActionCallback2; implementers define invoke or get.
+// kotlin.jvm.functions.Function0, under the name ActionCallback2; implementers define invoke, get or run.
 package unnamed;
 
 public interface ActionCallback2 extends zs0 {
@@ -8,6 +8,10 @@ public interface ActionCallback2 extends zs0 {
     }
 
     default Object get() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 

@@ -55,3 +55,28 @@ class AlignmentFunction(@JvmField val kind: Byte)
 
 /** The alignment lambda of spacedBy (kind 2), under the name SpacingMode. */
 class SpacingMode(@JvmField val kind: Byte)
+
+/** The alignment lambda of spacedBy (kind 2), under the name AlignmentChoice. */
+class AlignmentChoice(@JvmField val kind: Byte)
+
+/** Arrangement.spacedBy under the name ImageSpec. */
+class ImageSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+
+/** Arrangement.spacedBy under the names SpringSpec and ProviderConfig. */
+class SpringSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+class ProviderConfig(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+
+/**
+ * The alignment lambda of spacedBy (kind 2), under the name ShapeSpec. The code also types a shape
+ * (Shapes.circle) under this name, so it is a Shape too (a rectangle when made as a lambda).
+ */
+class ShapeSpec @JvmOverloads constructor(
+    @JvmField val kind: Byte,
+    @JvmField val shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+) : androidx.compose.ui.graphics.Shape by shape
+
+/** The alignment lambda of spacedBy (kind 2), under the name SpacingAlignment. */
+class SpacingAlignment(@JvmField val kind: Byte)
+
+/** The alignment lambda of spacedBy (kind 2), under the name AlignmentLambdas. */
+class AlignmentLambdas(@JvmField val kind: Byte)

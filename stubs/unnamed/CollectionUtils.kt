@@ -13,4 +13,9 @@ object CollectionUtils {
     /** toList. */
     @JvmStatic
     fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
+
+    // kotlin.collections.CollectionsKt: joinToString(separator) with its defaults mask.
+    @JvmStatic
+    fun joinToString(iterable: Iterable<*>, separator: String, prefix: String?, postfix: String?, transform: Any?, mask: Int): String =
+        iterable.joinToString(separator, prefix ?: "", postfix ?: "")
 }

@@ -14,4 +14,10 @@ public final class ColumnPolicies {
             androidx.compose.ui.Alignment.Horizontal alignment, hu0 composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy with the vertical arrangement given as an alignment (Arrangement.aligned). */
+    public static UiMeasurePolicy create(androidx.compose.ui.Alignment.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, hu0 composer, int changed) {
+        return columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.aligned(arrangement), alignment, composer, changed);
+    }
 }

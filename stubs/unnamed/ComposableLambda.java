@@ -17,6 +17,14 @@ public class ComposableLambda implements Function2, Function3, Function4, Compos
     private final int arity;
 
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside any composition. */
+    /**
+     * The first commit's merged body class SetupScreens under this name: (theme, kind) makes the
+     * composable lambda of that SetupScreens body (e.g. 19, the factory-reset steps).
+     */
+    public ComposableLambda(AppTheme theme, byte kind) {
+        this(0x5e700000 | (kind & 0xff), true, new SetupScreens(theme, kind));
+    }
+
     public ComposableLambda(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeInterop.block(block)),
                 ComposeInterop.arity(block));

@@ -19,4 +19,14 @@ public class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The open-in-another-app icon ("Open Alexa"). */
+    public static UiImageVector openIcon() {
+        return AppIcons.automation("open");
+    }
+
+    /** MotionScheme's spec for a motion key (material3's standard scheme: FastSpatial is spring(0.9, 1400)). */
+    public static androidx.compose.animation.core.FiniteAnimationSpec<Float> motionSpec(MotionKey key, Object composer) {
+        return new androidx.compose.animation.core.SpringSpec<>(0.9f, 1400f, null);
+    }
 }

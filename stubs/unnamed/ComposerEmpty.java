@@ -5,7 +5,7 @@ package unnamed;
  * The one Empty marker the code compares remembered values with, under all its names. The
  * composer names hand the real Composer.Empty back as {@link #EMPTY}.
  */
-public final class ComposerEmpty implements i50, EmptyMarker, EmptySlot, Marker {
+public final class ComposerEmpty implements i50, EmptyMarker, EmptySlot, Marker, EmptySentinel, EmptyValue {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty VALUE = EMPTY;
 

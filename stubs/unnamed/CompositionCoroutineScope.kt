@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The real composition scope as the code's [a90]. It is remembered by the code itself, so it hands
  * the remember callbacks on to the real scope, which cancels its jobs when forgotten.
  */
-class CompositionCoroutineScope(@JvmField val real: CoroutineScope) : a90, RememberObserver {
+class CompositionCoroutineScope(@JvmField val real: CoroutineScope) : a90, unnamed.CoroutineScope, NavController, EffectScope, LaunchScope, AppScope, TaskScope, RememberObserver {
     override val coroutineContext get() = real.coroutineContext
 
     override fun onRemembered() {

@@ -4,4 +4,4 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-object DoubleSerializer : CodecDescriptor, KSerializer<Any?> by CodecDescriptor.of(Double.serializer())
+object DoubleSerializer : unnamed.KSerializer, KSerializer<Any?> by CodecDescriptor.of(Double.serializer())

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function1, under the name DrawStep; implementers define invoke or apply (Transform is one).
 package unnamed;
 
-public interface DrawStep extends kt0 {
+public interface DrawStep extends kt0, Callback {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

@@ -25,7 +25,7 @@ open class qr0(@JvmField val real: FontWeight) {
 }
 
 /** A FontWeight under the name FontChoice; every weight the stand-ins make is one. */
-class FontChoice(real: FontWeight) : qr0(real) {
+class FontChoice(real: FontWeight) : unnamed.FontWeight(real) {
     companion object {
         /** The display styles' weight. */
         @JvmField

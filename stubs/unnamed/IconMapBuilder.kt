@@ -5,4 +5,8 @@ object IconMapBuilder {
     /** An insertion-ordered map of the pairs (a later pair with the same key wins). */
     @JvmStatic
     fun <K, V> fromPairs(pairs: Array<out NamedIcon<K, V>>): LinkedHashMap<K, V> = linkedMapOf(*pairs.map { it.toPair() }.toTypedArray())
+
+    /** [fromPairs] under the name the icon table calls. */
+    @JvmStatic
+    fun <K, V> build(pairs: Array<out NamedIcon<K, V>>): LinkedHashMap<K, V> = fromPairs(pairs)
 }

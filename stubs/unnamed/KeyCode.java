@@ -1,12 +1,12 @@
-// androidx.navigation.NavHostController: the app's navigation controller under the code's names (KeyCode <- Navigator <- NavController).
+// androidx.navigation.NavHostController: the app's navigation controller under the code's names (KeyCode <- Navigator).
 package unnamed;
 
 import androidx.navigation.NavHostController;
 
 /**
  * Holds the real NavHostController; the screens' navigation callbacks call navigate and
- * navigateUp on it. Every controller the app makes is a {@link NavController}, so it fits all
- * three names.
+ * navigateUp on it. Every controller the app makes is a {@link Navigator}, so it fits both
+ * names.
  */
 public class KeyCode {
     public final NavHostController real;

@@ -12,4 +12,14 @@ public class Labels extends TextWidgets {
         TextWidgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A field's label (the app's, StepComponents.kt). */
+    public static void FieldLabel(String text, hu0 composer, int changed) {
+        StepComponentsKt.FieldLabel(text, composer.real, 0);
+    }
+
+    /** A button's icon, large (the app's, StepComponents.kt). */
+    public static void IconGlyph(String id, hu0 composer, int changed) {
+        StepComponentsKt.IconGlyph(id, composer.real, 0);
+    }
 }

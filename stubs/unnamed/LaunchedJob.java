@@ -19,4 +19,14 @@ public class LaunchedJob {
     public void cancel() {
         real.cancel(null);
     }
+
+    /** join(): suspends until the job is done. */
+    public Object y(u70 continuation) {
+        return real.join(continuation);
+    }
+
+    /** onCompletion under the name onComplete. */
+    public LaunchedJob onComplete(Function1 handler) {
+        return onCompletion(handler);
+    }
 }

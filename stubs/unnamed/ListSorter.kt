@@ -40,4 +40,38 @@ object ListSorter {
 
     /** Whether [key] is one of the keys [groups] holds (a collection in its value). */
     fun matches(key: Any?, groups: ValueHolder): Boolean = (groups.value as? Collection<*>)?.contains(key) == true
+
+    /** joinToString under its own name, with the same defaults mask as [h0]. */
+    @JvmStatic
+    fun <T> joinToString(
+        iterable: Iterable<T>,
+        separator: CharSequence?,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?,
+        mask: Int,
+    ): String = h0(iterable, separator, prefix, postfix, transform, mask)
+
+    /** plus(element): a new list with [element] added at the end. */
+    @JvmStatic
+    fun <T> plus(list: Collection<T>, element: T): List<T> = list + element
+
+    /** joinToString under the name join, with the same defaults mask as [h0]. */
+    @JvmStatic
+    fun <T> join(
+        iterable: Iterable<T>,
+        separator: CharSequence?,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?,
+        mask: Int,
+    ): String = h0(iterable, separator, prefix, postfix, transform, mask)
+
+    /** sortedWith under the name sorted. */
+    @JvmStatic
+    fun <T> sorted(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
+
+    /** plus(elements): the first collection's elements, then the second's. */
+    @JvmStatic
+    fun <T> concat(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 }

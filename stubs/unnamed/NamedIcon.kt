@@ -9,6 +9,9 @@ data class NamedIcon<out A, out B>(@JvmField val f: A, @JvmField val g: B) {
     // Fields as well (the code reads pair.first / pair.second directly).
     @JvmField val first: A = f
     @JvmField val second: B = g
+    // and as key and label (the appearance options: key, label).
+    @JvmField val key: A = f
+    @JvmField val label: B = g
 
     fun toPair(): Pair<A, B> = Pair(f, g)
 

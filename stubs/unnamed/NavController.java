@@ -1,21 +1,10 @@
-// androidx.navigation.NavHostController, under the name NavController.
+// kotlinx.coroutines.CoroutineScope (the scope a screen remembers with rememberCoroutineScope), under the name NavController; the one class is CompositionCoroutineScope.
 package unnamed;
 
-import androidx.navigation.NavHostController;
-
-public final class NavController extends Navigator {
-    private NavController(NavHostController real) {
-        super(real);
-    }
-
-    /** The code's controller for a real one. */
-    public static NavController of(NavHostController real) {
-        return new NavController(real);
-    }
-
-    /** rememberNavController(): the controller of the NavHost, kept across recompositions. */
-    public static NavController remember(hu0 composer) {
-        return of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(
-                new androidx.navigation.Navigator[0], composer.real, 0));
-    }
+/**
+ * The screens that launch work (settings, sign-in, Alexa, setup, diagnostics) keep their remembered
+ * coroutine scope under this name and hand it to the coroutine calls; it is also the scope of
+ * Copy Diagnostics (DiagnosticsSource).
+ */
+public interface NavController extends DiagnosticsSource, CoroutineScope {
 }

@@ -3,8 +3,20 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
-public class Navigator extends KeyCode {
+/** Every controller the app makes is a Navigator; the settings hub navigates with it (SettingsViewModel). */
+public class Navigator extends KeyCode implements SettingsViewModel {
     protected Navigator(NavHostController real) {
         super(real);
+    }
+
+    /** The code's controller for a real one. */
+    public static Navigator of(NavHostController real) {
+        return new Navigator(real);
+    }
+
+    /** rememberNavController(): the controller of the NavHost, kept across recompositions. */
+    public static Navigator remember(hu0 composer) {
+        return of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(
+                new androidx.navigation.Navigator[0], composer.real, 0));
     }
 }

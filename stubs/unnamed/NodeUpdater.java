@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * the remembered one, remember it and apply the setter to the node (real Composer.apply).
  */
 public class NodeUpdater {
+    /** Icons.Outlined.Security, built on first use by the account's two-factor row. */
+    public static IconImage securityIcon;
+
     protected NodeUpdater() {
     }
 
@@ -22,6 +25,10 @@ public class NodeUpdater {
 
     /** The key-hash step the decompiled code calls after setting the hash; set() has done it. */
     public static void applyKeyHash(hu0 composer) {
+    }
+
+    /** applyKeyHash under the name updateKeyHash. */
+    public static void updateKeyHash(hu0 composer) {
     }
 
     /** Ends the node's update block (Updater is applied eagerly, so nothing is pending). */

@@ -9,8 +9,79 @@ public final class ObjectsUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual, under the name isEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** The app's help route (help), merged into this facade: onBack goes up. */
     public static void ObjectsScreen(AppContainer container, ActionSource onBack, hu0 composer, int changed) {
         RouteScreens.screen("Help", onBack, true, null, composer);
+    }
+
+    /** A help topic's icon by its symbol name (the app's icons; placeholder shapes where the icon set has none). */
+    public static UiImageVector topicIcon(String symbol) {
+        switch (symbol) {
+            case "air.conditioner.horizontal":
+                return AppIcons.acUnit();
+            case "slider.horizontal.3":
+                return AppIcons.settings();
+            case "square.grid.2x2":
+                return AppIcons.widgets();
+            case "av.remote":
+                return AppIcons.remote();
+            case "clock.arrow.2.circlepath":
+                return AppIcons.history();
+            case "bolt":
+                return AppIcons.power();
+            case "person.2":
+                return AppIcons.home();
+            case "arrow.down.circle":
+                return AppIcons.update();
+            case "wrench.and.screwdriver":
+                return AppIcons.warning();
+            case "lock.shield":
+                return AppIcons.lock();
+            case "scope":
+                return AppIcons.wifi();
+            default:
+                return AppIcons.help();
+        }
+    }
+
+    /**
+     * One block of a help section: a paragraph, a note, bullets ("\u2022 "), numbered steps, or
+     * phrases to say (quoted), in the body text style.
+     */
+    public static void helpEntry(HelpEntry entry, hu0 composer, int changed) {
+        AppTheme theme = (AppTheme) composer.real.consume(ThemeLocals.localTheme);
+        if (entry instanceof TextBlock) {
+            line(((TextBlock) entry).text, theme.textPrimary, composer);
+        } else if (entry instanceof NoteBlock) {
+            line(((NoteBlock) entry).text, theme.textSecondary, composer);
+        } else if (entry instanceof BulletBlock) {
+            for (String item : ((BulletBlock) entry).items) {
+                line("\u2022 " + item, theme.textPrimary, composer);
+            }
+        } else if (entry instanceof StepsBlock) {
+            int number = 1;
+            for (String item : ((StepsBlock) entry).items) {
+                line((number++) + ". " + item, theme.textPrimary, composer);
+            }
+        } else if (entry instanceof PhraseBlock) {
+            for (String item : ((PhraseBlock) entry).items) {
+                line("\u201c" + item + "\u201d", theme.textPrimary, composer);
+            }
+        }
+    }
+
+    private static void line(String text, long color, hu0 composer) {
+        TextComposables.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyleDefaults.bodyStyle, composer, 0, 0, 131066);
+    }
+
+    /** The "arrow.right" icon. */
+    public static UiImageVector getArrowRight() {
+        return AppIcons.automation("arrow.right");
     }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class Preconditions {
+    /** Under the same name: spacedBy's alignment lambda (new Preconditions(2), like p3). */
+    public final byte kind;
+
     private Preconditions() {
+        kind = 0;
+    }
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
     }
 
     /** checkNotNull's failure: IllegalStateException("Required value was null."). */
@@ -12,6 +20,16 @@ public final class Preconditions {
 
     /** A `when` with no matching branch: kotlin.NoWhenBranchMatchedException. */
     public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** first() of an empty collection: NoSuchElementException("Collection is empty."). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** An exhaustive when that matched no branch: kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

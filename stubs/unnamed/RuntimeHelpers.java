@@ -14,4 +14,14 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when permission is granted. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** The authenticator icon (lock) for "Open Authenticator", under the name defaultIconColors. */
+    public static UiImageVector defaultIconColors() {
+        return AppIcons.lock();
+    }
 }

@@ -19,4 +19,9 @@ public final class Sizing {
     public static ModifierChain heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
         return UiModifiers.heightIn(modifier, min, max);
     }
+
+    /** width(dp): a spacer's width between a row's items, under the name spacing. */
+    public static ModifierChain spacing(androidx.compose.ui.Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.unit.LayoutDirection: left-to-right or right-to-left.
 package unnamed;
 
-public enum TextLayoutDirection {
+public enum TextLayoutDirection implements LayoutDirectionValue {
     Ltr(androidx.compose.ui.unit.LayoutDirection.Ltr),
     Rtl(androidx.compose.ui.unit.LayoutDirection.Rtl);
 

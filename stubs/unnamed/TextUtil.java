@@ -12,4 +12,14 @@ public class TextUtil extends TextWidgets {
         TextWidgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A generated toString's start: a builder holding the five parts in order (StringConcat.start). */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return StringConcat.start(first, second, third, fourth, fifth);
+    }
+
+    /** first + second (Kotlin string concatenation), under the name join. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

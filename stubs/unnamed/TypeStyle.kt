@@ -64,7 +64,7 @@ open class TextStyleBuilder(real: TextStyle) : fp2(real) {
 }
 
 /** A TextStyle built from the code's constructor call, or any style the facades make. */
-class TextStyleSpec(real: TextStyle) : TextStyleBuilder(real) {
+class TextStyleSpec(real: TextStyle) : unnamed.TextStyle(real) {
     /**
      * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the real
      * constructor's default mask (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,

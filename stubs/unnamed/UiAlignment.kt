@@ -14,7 +14,8 @@ interface VerticalAlign : Alignment.Vertical
 interface AlignSpec : Alignment.Vertical
 interface VerticalAlignment : Alignment.Vertical
 interface AxisAlignment : Alignment.Vertical
-interface vu : VerticalAlign, AlignSpec, VerticalAlignment, AxisAlignment
+interface RowAlignment : Alignment.Vertical
+interface vu : VerticalAlign, AlignSpec, VerticalAlignment, AxisAlignment, RowAlignment
 
 /** One real horizontal alignment. */
 class UiHorizontalAlignment(@JvmField val real: Alignment.Horizontal) : uu, Alignment.Horizontal by real {

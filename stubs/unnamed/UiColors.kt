@@ -45,7 +45,9 @@ class m10(@JvmField val value: Long) {
 /** The icon fill colour of Material icons (Color.Black). */
 object ColorConstants {
     @JvmField val ICON_TINT: Long = UiColors.BLACK
+    @JvmField val black: Long = UiColors.BLACK
     @JvmField val b: Long = UiColors.BLACK
+    @JvmField val defaultColor: Long = UiColors.BLACK
 }
 
 /** The icon fill colour of Material icons (Color.Black), under the name ColorValues. */
@@ -58,8 +60,20 @@ object ColorValues {
     @JvmStatic fun b(alpha: Float, color: Long): Long = UiColors.withAlpha(alpha, color)
 }
 
-/** A boxed packed colour (Color as an object); its companion is Color.Unspecified and Color.copy(alpha). */
-class ColorValue(@JvmField val value: Long) {
+/**
+ * A boxed packed colour (Color as an object); its companion is Color.Unspecified and Color.copy(alpha).
+ * The code also types a weight (LayoutWeightElement, made with (weight, fill)) under this name, so it
+ * is a modifier too: the empty one for a colour.
+ */
+class ColorValue private constructor(@JvmField val value: Long, modifier: androidx.compose.ui.Modifier) : ModifierChain(modifier) {
+    constructor(value: Long) : this(value, androidx.compose.ui.Modifier)
+
+    /** weight(weight, fill) under the name ColorValue. */
+    constructor(weight: Float, fill: Boolean) : this(0L, WeightModifier(weight, fill).real)
+
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value && other.real == real
+    override fun hashCode(): Int = value.hashCode() * 31 + real.hashCode()
+
     companion object {
         @JvmField val UNSPECIFIED: Long = UiColors.UNSPECIFIED
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = UiColors.withAlpha(alpha, color)

@@ -53,4 +53,14 @@ public final class UiHelpers {
     public static z30 composableLambda(int key, Object block, Object composer) {
         return z30.remember(key, true, block, composer);
     }
+
+    /** padding(horizontal, vertical) with its default mask (bit 0: horizontal 0). */
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** The app's passkey (lock) icon. */
+    public static UiImageVector passkeyIcon() {
+        return AppIcons.lock();
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * maybeCachedBoxMeasurePolicy). It is itself a MeasurePolicy, so it goes straight onto the node.
  */
 class UiMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    ColumnMeasure, b20, ColumnPolicy, ColumnMeasurePolicy, RowMeasure, j62, RowPolicy, RowMeasurePolicy, Content, og1, BoxMeasure, BoxPolicy, BoxMeasurePolicy, LabelHolder {
+    ColumnMeasure, b20, ColumnPolicy, ColumnMeasurePolicy, RowMeasure, j62, RowPolicy, RowMeasurePolicy, Content, og1, BoxMeasure, BoxPolicy, BoxMeasurePolicy, LabelHolder, MotionState, ProvidedValueArray, unnamed.MeasurePolicy, MeasureRule {
     override fun equals(other: Any?): Boolean = other is UiMeasurePolicy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
@@ -28,3 +28,7 @@ interface BoxPolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
 interface BoxMeasurePolicy : MeasurePolicy
 interface LabelHolder : MeasurePolicy
+
+/** A column's measure policy under the names DeviceSetupScreen and ComposableDialogContent give it. */
+interface MotionState : MeasurePolicy
+interface ProvidedValueArray : MeasurePolicy

@@ -199,6 +199,9 @@ object PaddingModifiers {
 
 /** Background (BackgroundKt) under the name Backgrounds. */
 object Backgrounds {
+    /** Icons.Outlined.Badge, built on first use by the "Sign in with Apple" row. */
+    @JvmField var badgeIcon: IconImage? = null
+
     @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape?): ModifierChain = UiModifiers.background(modifier, color, shape)
 }
 

@@ -18,4 +18,13 @@ public final class UiNodes {
 
     public static void applyKeyHash(hu0 composer) {
     }
+
+    /** The automation icons "moon.stars" and the room-temperature trigger's. */
+    public static UiImageVector moonStars() {
+        return AppIcons.automation("moon.stars");
+    }
+
+    public static UiImageVector presence() {
+        return AppIcons.automation("thermometer");
+    }
 }

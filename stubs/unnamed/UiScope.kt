@@ -9,12 +9,25 @@ import androidx.compose.ui.Modifier
 
 /** The code's names for a content scope; [UiScope] is all of them. */
 interface ColumnContentScope
+interface ContentScope : c20 {
+    companion object {
+        /** ColumnScope.align: the alignment's horizontal part places the child in the column. */
+        @JvmStatic
+        fun align(modifier: Modifier?, alignment: androidx.compose.ui.Alignment): ModifierChain {
+            val bias = (alignment as? androidx.compose.ui.BiasAlignment)?.horizontalBias ?: 0f
+            val align = oy0(UiHorizontalAlignment(androidx.compose.ui.BiasAlignment.Horizontal(bias)))
+            return ModifierChain.of(ModifierChain.unwrap(modifier).then(align.real))
+        }
+    }
+}
 interface RowContentScope
 interface ItemContentScope {
     /** LazyItemScope.animateItem on the given modifier (unchanged outside a lazy list). */
     fun itemModifier(modifier: Modifier?): ModifierChain
 }
 interface LayoutScope
+interface FieldSeparator
+interface SectionScope
 interface c20
 interface k62 {
     /** RowScope.weight(1f): the modifier takes the row's remaining width. */
@@ -27,7 +40,8 @@ interface k62 {
  * wrapped with [of] before the lambda runs.
  */
 class UiScope private constructor(@JvmField val real: Any) :
-    ColumnContentScope, RowContentScope, ItemContentScope, LayoutScope, c20, k62, ModifierTransform {
+    ColumnContentScope, ContentScope, RowContentScope, ItemContentScope, LayoutScope, FieldSeparator, SectionScope, c20, k62,
+    ModifierTransform {
 
     override fun itemModifier(modifier: Modifier?): ModifierChain {
         val base = ModifierChain.unwrap(modifier)

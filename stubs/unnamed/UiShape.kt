@@ -30,3 +30,13 @@ object ShapeKit {
     @JvmField
     val RECTANGLE: UiShape = UiShape(androidx.compose.ui.graphics.RectangleShape)
 }
+
+/** CircleShape under the name Shapes.circle (typed ShapeSpec by the code). */
+object Shapes {
+    @JvmField
+    val circle: ShapeSpec = ShapeSpec(0, CircleShape)
+
+    /** RoundedCornerShape(radius dp), under the name Shapes.rounded. */
+    @JvmStatic
+    fun rounded(radius: Float): UiShape = d62.a(radius)
+}

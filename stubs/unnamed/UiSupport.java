@@ -13,4 +13,9 @@ public class UiSupport extends ModifierMaterializer {
     /** The key-hash step after setting the hash (Updater applies eagerly, so nothing is left to do). */
     public static void finishKeyHash(hu0 composer) {
     }
+
+    /** The automation icon "leaf". */
+    public static UiImageVector leaf() {
+        return AppIcons.automation("leaf");
+    }
 }

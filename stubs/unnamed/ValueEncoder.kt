@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.Encoder as RealEncoder
 class ValueEncoder private constructor(@JvmField val real: RealEncoder) : RealEncoder by real {
     fun begin(descriptor: SerialDescriptor): StructureEncoder = StructureEncoder(real.beginStructure(descriptor))
 
+    /** beginStructure, as the layout serializer names it. */
+    fun beginStruct(descriptor: SerialDescriptor): StructEncoder = StructEncoder(real.beginStructure(descriptor))
+
     companion object {
         @JvmStatic
         fun of(real: RealEncoder): ValueEncoder = real as? ValueEncoder ?: ValueEncoder(real)

@@ -12,11 +12,12 @@ import androidx.compose.ui.unit.Dp
 interface VectorImage
 interface z01 : VectorImage
 interface VectorIcon : VectorImage
+interface IconImage : VectorImage
 /** A device's icon, as the device cards name it. */
 interface IconSource : VectorImage
 
 /** One real [ImageVector]. */
-class UiImageVector(@JvmField val real: ImageVector) : z01, VectorIcon, unnamed.ImageVector, IconSource {
+class UiImageVector(@JvmField val real: ImageVector) : z01, VectorIcon, IconImage, unnamed.ImageVector, IconSource {
     override fun equals(other: Any?): Boolean = other is UiImageVector && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
@@ -59,7 +60,7 @@ open class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
         @JvmStatic
         fun addPath(builder: VectorBuilder, pathData: java.util.List<*>, fill: SolidColorBrush?): VectorBuilder {
             @Suppress("UNCHECKED_CAST")
-            builder.real.addPath(pathData = pathData as List<PathNode>, fill = fill?.real)
+            builder.real.addPath(pathData = pathData.map { if (it is CodePathNode) it.real else it as PathNode }, fill = fill?.real)
             return builder
         }
     }
@@ -101,6 +102,8 @@ object qv2 {
 /** The vectors' default path fill type (PathFillType.NonZero, 0), under the name DrawingConstants.DEFAULT_TINT. */
 object DrawingConstants {
     @JvmField val DEFAULT_TINT: Int = 0
+    @JvmField val defaultFillType: Int = 0
     @JvmField val fillType: Int = 0
     @JvmField val a: Int = 0
+    @JvmField val viewportSize: Int = 0
 }

@@ -21,4 +21,8 @@ object d51 {
     @JvmStatic
     fun H(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): androidx.compose.animation.core.SpringSpec<Float> =
         androidx.compose.animation.core.spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+    // The learning step's listening card (ComposableSingletons' lambda): the app's ListeningContent.
+    @JvmField
+    val f: pt0 = ListeningContent()
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The keyboard options a text field asks for; capitalization 2 is Words. */
-public final class n81 {
+public class n81 {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -15,6 +15,12 @@ object p61 {
     fun b(value: Number?): JsonPrimitive = JsonPrimitive(value)
 
     @JvmStatic
+    fun a(value: Boolean?): JsonPrimitive = JsonPrimitive(value)
+
+    @JvmStatic
+    fun c(value: String?): JsonPrimitive = JsonPrimitive(value)
+
+    @JvmStatic
     fun e(primitive: JsonPrimitive): Boolean? = primitive.booleanOrNull
 
     @JvmStatic

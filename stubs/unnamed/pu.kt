@@ -14,4 +14,8 @@ object pu {
     // androidx.compose.ui.Modifier.then(other).
     @JvmStatic
     fun i(modifier: androidx.compose.ui.Modifier?, other: androidx.compose.ui.Modifier?): ModifierChain = UiModifiers.then(modifier, other)
+
+    // The passkey icon (androidx.compose.material.icons, under an obfuscated facade name).
+    @JvmStatic
+    fun t(): UiImageVector = AppIcons.passkey()
 }

@@ -20,4 +20,18 @@ public final class qu {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * androidx.compose.foundation.layout.FlowLayoutKt: FlowRow(modifier, horizontalArrangement,
+     * verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); defaults as
+     * the real mask.
+     */
+    public static void j(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, hu0 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ModifierChain.unwrap(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vertical,
+                (androidx.compose.ui.Alignment.Vertical) itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                UiScope.slot3(content), composer.real, 0, defaults);
+    }
 }

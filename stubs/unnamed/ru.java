@@ -21,4 +21,9 @@ public final class ru {
     public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, hu0 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierChain.unwrap(modifier), onDraw, composer.real, 0);
     }
+
+    /** The password (lock) icon. */
+    public static UiImageVector E() {
+        return AppIcons.lock();
+    }
 }

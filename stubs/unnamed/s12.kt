@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class s12<T>(@JvmField val f: StateFlow<T>) : StateFlow<T> by f {
+class s12<T>(@JvmField val f: StateFlow<T>) : StateFlow<T> by f, ObservableState, DeviceFlow<T> {
     val state: StateFlow<T> get() = f
 }
 

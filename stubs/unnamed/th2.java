@@ -19,4 +19,9 @@ public final class th2 {
     public static void o(int keyHash, hu0 composer, int sameKeyHash, NodeSetter setter) {
         NodeUpdater.set(setter, composer, Integer.valueOf(keyHash));
     }
+
+    /** The builder's text with two more strings appended. */
+    public static String j(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

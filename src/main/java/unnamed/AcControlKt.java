@@ -2600,4 +2600,9 @@ public abstract class AcControlKt {
             pending.clear();
         }
     }
+
+    /** renderSlotGrid under the name the control-layout editor calls it by. */
+    public static final void layoutRows(List slots, boolean flag, z30 content, hu0 composer, int changed) {
+        renderSlotGrid(slots, flag, content, composer, changed);
+    }
 }

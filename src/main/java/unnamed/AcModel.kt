@@ -2,9 +2,8 @@ package unnamed
 
 /**
  * One row of the AC model catalogue (asset ACEnergyModels.json, rows of 10: brand index, three
- * texts, five numbers, a type code). [id] is the row's position. The asset is not in the
- * repository, so the five numbers keep the loader's neutral names; the type code gives
- * [nonStandardType] (not "s") and [standardOrIType] ("s" or ending in "i").
+ * texts, five numbers, a type code). [id] is the row's position. The fields keep the loader's
+ * neutral names; the names below say what each one is.
  */
 class AcModel(
     @JvmField val id: Int,
@@ -19,4 +18,37 @@ class AcModel(
     @JvmField val fifthNumber: Double,
     @JvmField val nonStandardType: Boolean,
     @JvmField val standardOrIType: Boolean,
-)
+) {
+    // The catalogue's row as the model picker and the estimates read it: the texts are the name
+    // shown (may be empty), the model number and the series; the numbers the rated cooling and
+    // heating capacities in watts, the full-load cooling (EER) and heating (COP) efficiencies and
+    // the seasonal cooling efficiency (SEER) that part load approaches; the type code tells
+    // window or portable units (not "s") and inverter units ("s" or ending in "i").
+    @JvmField val name: String = modelName
+    @JvmField val modelNumber: String = seriesName
+    @JvmField val series: String = description
+    @JvmField val powerWatts: Double = firstNumber
+    @JvmField val portable: Boolean = nonStandardType
+    @JvmField val inverter: Boolean = standardOrIType
+
+    /** The energy profile the estimates use for a unit of this model. */
+    fun energyProfile(): EnergyProfile = EnergyProfile(
+        firstNumber, secondNumber, thirdNumber, fourthNumber, fifthNumber, inverter, 1.0,
+        null, "model", listOf(brand, name.ifEmpty { modelNumber }).joinToString(" "),
+    )
+
+    companion object {
+        /**
+         * The models whose brand, name, model number or series contains every word of [query]
+         * (ignoring case), in catalogue order; a blank query matches all.
+         */
+        @JvmStatic
+        fun search(models: List<AcModel>, query: String): List<AcModel> {
+            val words = query.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            return models.filter { model ->
+                val text = listOf(model.brand, model.name, model.modelNumber, model.series).joinToString(" ").lowercase()
+                words.all { it in text }
+            }
+        }
+    }
+}

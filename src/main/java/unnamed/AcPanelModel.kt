@@ -104,4 +104,10 @@ class CollectorState(@JvmField val device: SmartAcDevice, @JvmField val acModel:
 
     /** The device's taught buttons. */
     fun buttonSet(): ButtonSet = ButtonSet(device.getLearnedButtons())
+
+    companion object {
+        /** Compose's stability flags for a device argument (the energy screen's rows): stable. */
+        @JvmField
+        val stableFlags: Int = 0
+    }
 }

@@ -22,7 +22,7 @@ class AccountRepository(
     private val session: AuthSession,
     private val apiClient: ApiClient,
     private val demoMode: DemoSwitch,
-) {
+) : AccountSession {
     private val prefs = app.getSharedPreferences("briralio.account", Context.MODE_PRIVATE)
     private val deviceName = Settings.Global.getString(app.contentResolver, Settings.Global.DEVICE_NAME)
         ?: "${Build.MANUFACTURER} ${Build.MODEL}"
@@ -36,7 +36,7 @@ class AccountRepository(
             ?.let { runCatching { JsonCodec.decodeFromString(AccountState.serializer(), it) }.getOrNull() }
             else null
     )
-    val members = MutableStateFlow<List<MemberInfo>>(emptyList())
+    @JvmField val members = MutableStateFlow<List<MemberInfo>>(emptyList())
     val emailLoginEnabled = MutableStateFlow(true)
 
     suspend fun pairServer(address: String, code: String) {
@@ -97,6 +97,13 @@ class AccountRepository(
         storeAccount(json)
         return null
     }
+
+    /** A sign-in request under the name the sign-in code calls it by (see postAuthRequest). */
+    override suspend fun post(path: String, body: JsonObject): String? = postAuthRequest(path, body)
+
+    /** The list the server keeps at [path] (the first list in its reply), for a list the screen loads. */
+    suspend fun fetchList(path: String): List<JsonElement> =
+        apiClient.sendRequest("GET", path).jsonObject.values.firstOrNull { it is kotlinx.serialization.json.JsonArray }?.jsonArray ?: emptyList()
 
     suspend fun passkeyLoginOptions(): JsonElement =
         apiClient.sendRequest("POST", "/v1/auth/passkey/login/options", baseUrl = serverUrl(), token = null).jsonObject
@@ -239,6 +246,12 @@ class AccountRepository(
     private val demoAccount = AccountState(UserInfo(), HomeInfo(), null, null)
     val current: AccountState? get() = if (demoMode.isEnabled) demoAccount else accountState.value
     val isSignedIn: Boolean get() = current?.user != null
+
+    /** The signed-in account as the server last sent it (null signed out), for screens to observe. */
+    val account: kotlinx.coroutines.flow.StateFlow<AccountState?> get() = accountState
+
+    /** [current] under the name the settings hub reads. */
+    fun getCurrentAccount(): AccountState? = current
     fun serverUrl(): String = session.serverUrl() ?: "https://api.service.example"
 
     private fun storeAccount(json: JsonElement) {

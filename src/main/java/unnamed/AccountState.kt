@@ -22,4 +22,15 @@ data class AccountState(
     @Transient
     @JvmField
     val currentHome: HomeInfo = home
+
+    /** [user] under the name the settings hub reads. */
+    @Transient
+    @JvmField
+    val profile: UserInfo? = user
+
+    /** The name the settings hub's account row shows: the user's name, or "Account". */
+    fun displayName(): String = user?.name ?: "Account"
+
+    /** What fetches the account picture (the app's one loader). */
+    fun imageLoader(): AvatarLoader = AvatarLoader.shared
 }

@@ -184,7 +184,7 @@ public final class ActionTask implements zs0 {
                 pickerVisible.setValue(Boolean.FALSE);
                 // Mask 2031 has every bit except bit 4 set, matching the conditions argument, so
                 // only conditions change.
-                automation.setValue(Automation.copy$default((Automation) automation.getValue(), null, null, false, null, f10.m0(((Automation) automation.getValue()).conditions, condition), null, 0.0, 2031));
+                automation.setValue(Automation.copy$default((Automation) automation.getValue(), null, null, false, null, f10.m0(((Automation) automation.getValue()).conditions, condition instanceof MetricEntry ? ((MetricEntry) condition).toCondition() : condition), null, 0.0, 2031));
                 return nu2.a;
             }
             case 12: {

@@ -329,3 +329,38 @@ fun BrandHeader(modifier: Modifier) {
             style = TextStyleDefaults.labelStyle.real.copy(fontWeight = FontWeight.SemiBold))
     }
 }
+
+/** A settings row whose end shows [trailing] (an avatar, a state) before the chevron. */
+@Composable
+fun SettingsRowTrailing(label: String, subtitle: String?, icon: VectorImage?, color: Long, onClick: () -> Unit,
+                        trailing: @Composable () -> Unit) {
+    val c = color(if (color == 0L) theme.textPrimary else color)
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(UiImageVector.realOf(icon), contentDescription = null, modifier = Modifier.size(22.dp),
+                tint = color(theme.accent))
+            Spacer(Modifier.width(14.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(label, color = c, style = TextStyleDefaults.labelStyle.real)
+            if (!subtitle.isNullOrEmpty()) {
+                Text(subtitle, color = color(theme.textSecondary), style = TextStyleDefaults.tinyLabelStyle.real)
+            }
+        }
+        trailing()
+        Icon(AppIcons.chevronRight().real, contentDescription = null, tint = color(theme.textSecondary))
+    }
+}
+
+/** A tappable card: [content] (a label) and, at its end, [trailing] (a check mark, a state). */
+@Composable
+fun ClickableCard(onClick: () -> Unit, content: @Composable () -> Unit, trailing: (@Composable () -> Unit)?) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp),
+        colors = CardDefaults.cardColors(containerColor = color(theme.cardColor))) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { content() }
+            trailing?.invoke()
+        }
+    }
+}

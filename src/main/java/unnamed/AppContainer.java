@@ -36,6 +36,9 @@ public final class AppContainer {
 
     public final AccountRepository syncManager;
 
+    /** The account (syncManager) under the name the settings hub reads. */
+    public final AccountRepository accountState;
+
     public final HomeConfigSync analyticsTracker;
 
     public final ThemeController themeController;
@@ -52,6 +55,11 @@ public final class AppContainer {
     public final ji2 demoModeState;
 
     public final s12 demoMode;
+
+    /** userRepository and demoMode, under the names the energy screen (UiHelpersKt) reads. */
+    public final EnergyRepository energy;
+
+    public final s12 resetFlow;
 
     public AppContainer(BriralioApp app) {
         this.app = app;
@@ -86,6 +94,7 @@ public final class AppContainer {
         this.notifications = new NotificationsHelper(app);
         this.syncManager = new AccountRepository(app, this.remoteConfig, this.remoteCrypto,
                 new ContainerAction(this, (byte) 0));
+        this.accountState = this.syncManager;
         this.analyticsTracker = new HomeConfigSync(app, this.remoteCrypto, this.remoteConfig);
         ContainerAction themeAction = new ContainerAction(this, (byte) 1);
         this.themeController = new ThemeController(themeAction);
@@ -97,6 +106,8 @@ public final class AppContainer {
         this.cache = new LinkedHashMap<>();
         this.demoModeState = c51.f(this.prefs.getBoolean("briralio.demoMode", false));
         this.demoMode = iu.e(this.demoModeState);
+        this.energy = this.userRepository;
+        this.resetFlow = this.demoMode;
         // Starting in demo mode clears the demo store, so demo data never survives a restart.
         if ((Boolean) this.demoModeState.getValue()) {
             IconGroupUtils.clearAll(this.demoStore);
@@ -201,6 +212,41 @@ public final class AppContainer {
 
     /** Whether the app runs the demo home, which offers every integration to try (Home Assistant). */
     public final boolean isActive() {
+        return isDemoMode();
+    }
+
+    /** getActiveStore under the name the home config collectors read it by. */
+    public final SyncContext currentSyncContext() {
+        return getActiveStore();
+    }
+
+    private AutomationRepository automations;
+
+    /** The automations (server-side rules), made on first use like the hub. */
+    public final synchronized AutomationRepository getAutomationRepository() {
+        if (automations == null) {
+            automations = new AutomationRepository(this);
+        }
+        return automations;
+    }
+
+    /** The saved units as the recovery setup reads and adds them, with their credential store. */
+    public final DeviceRegistry devices() {
+        return new DeviceRegistry(this);
+    }
+
+    /** devices() under the name the Bluetooth setup's finishing job reads. */
+    public final DeviceRegistry getRepository() {
+        return devices();
+    }
+
+    /** The phone's connection settings as the Bluetooth setup's finishing job reads them. */
+    public final LocalControl getSettings() {
+        return new LocalControl(this);
+    }
+
+    /** Whether the app runs the demo (the device rows then assume current firmware). */
+    public final boolean snapshot() {
         return isDemoMode();
     }
 }

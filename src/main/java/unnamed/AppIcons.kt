@@ -10,6 +10,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material.icons.outlined.Delete
@@ -80,8 +82,13 @@ object AppIcons {
     private val nightlight = placeholder("Night", DIAMOND)
     private val palette = placeholder("Palette", DIAMOND)
     private val acUnit = placeholder("AcUnit", SQUARE)
+    private val share = real { Icons.Filled.Share }
+    private val person = real { Icons.Filled.Person }
 
     @JvmStatic fun acUnit(): UiImageVector = acUnit.value
+    @JvmStatic fun share(): UiImageVector = share.value
+    @JvmStatic fun protectedIcon(): UiImageVector = lock.value
+    @JvmStatic fun passkey(): UiImageVector = person.value
     @JvmStatic fun check(): UiImageVector = check.value
     @JvmStatic fun checkCircle(): UiImageVector = checkCircle.value
     @JvmStatic fun error(): UiImageVector = errorOutline.value
@@ -110,6 +117,8 @@ object AppIcons {
     @JvmStatic fun bluetooth(): UiImageVector = bluetooth.value
     @JvmStatic fun visibility(): UiImageVector = visibility.value
     @JvmStatic fun visibilityOff(): UiImageVector = visibilityOff.value
+    @JvmStatic fun expandLess(): UiImageVector = arrowUp.value
+    @JvmStatic fun expandMore(): UiImageVector = arrowDown.value
 
     /** The icon of an IR remote button by its button id (IrKey ids); a plain circle for any other. */
     @JvmStatic
@@ -132,4 +141,27 @@ object AppIcons {
         "night" -> nightlight.value
         else -> circle.value
     }
+
+    private val automationIcons = HashMap<String, Lazy<UiImageVector>>()
+
+    /**
+     * An automation's icon by its symbol name (clock, sun, bolt, sunrise, moon.zzz, moon.stars,
+     * humidity, leaf, thermometer): a placeholder shape each, made once.
+     */
+    @JvmStatic
+    fun automation(name: String): UiImageVector = synchronized(automationIcons) {
+        automationIcons.getOrPut(name) {
+            placeholder(name, when (name) {
+                "clock", "sun", "sunrise", "humidity" -> CIRCLE
+                "bolt", "leaf" -> TRIANGLE
+                "moon.zzz", "moon.stars" -> DIAMOND
+                else -> SQUARE
+            })
+        }
+    }.value
+
+    private val emptyState = placeholder("EmptyState", SQUARE)
+
+    /** An empty list's icon (a remote without taught buttons). */
+    @JvmStatic fun emptyStateIcon(): UiImageVector = emptyState.value
 }

@@ -26,6 +26,8 @@ public final class Automation {
     public final String symbol;
     public final Double lastRun;
     public final String lastResult;
+    /** The trigger as the rule editor reads it. */
+    public final TriggerCondition condition;
 
     // Each bit of seen marks a field that was present; name, trigger and actions are required.
     public Automation(int seen, String serverID, String name, boolean enabled, Trigger trigger, List conditions, List actions, double cooldownMinutes, Boolean once, String symbol, Double lastRun, String lastResult) {
@@ -48,6 +50,7 @@ public final class Automation {
             this.enabled = enabled;
         }
         this.trigger = trigger;
+        this.condition = trigger == null ? null : new TriggerCondition(trigger);
         if ((seen & 16) == 0) {
             this.conditions = EmptyListImpl.INSTANCE;
         } else {
@@ -91,6 +94,7 @@ public final class Automation {
         this.name = name;
         this.enabled = enabled;
         this.trigger = trigger;
+        this.condition = trigger == null ? null : new TriggerCondition(trigger);
         this.conditions = conditions;
         this.actions = actions;
         this.cooldownMinutes = cooldownMinutes;

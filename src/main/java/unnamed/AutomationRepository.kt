@@ -11,7 +11,7 @@ class AutomationRepository(private val app: AppContainer) {
     private val loading = mutableStateOf(false)
     private val error = mutableStateOf<String?>(null)
     private val loaded = mutableStateOf(false)
-    private val runResults = SnapshotStateMap<String, String>()
+    @JvmField val runResults = SnapshotStateMap<String, String>()
 
     fun getAutomations(): List<Automation> {
         return automations.value
@@ -185,6 +185,9 @@ class AutomationRepository(private val app: AppContainer) {
             symbol = "moon.zzz"
         ))
     }
+
+    /** The app's scope, where the rule editor's save runs (RunAutomationAction). */
+    fun getScope(): kotlinx.coroutines.CoroutineScope = app.scope
 
     private fun updateLocalList(automation: Automation) {
         val current = getAutomations()

@@ -24,6 +24,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
@@ -31,14 +32,14 @@ import java.util.UUID
 class BluetoothProvisioner(val context: Context) {
 
     val statusFlow = MutableStateFlow<ProvisioningStatus>(ProvisioningStatus.idle)
-    val dataFlow = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val dataFlow = au1<List<Any>>(mutableStateOf(emptyList()))
 
-    @JvmField val infoFlow = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val infoFlow = au1<List<Any>>(mutableStateOf(emptyList()))
     val setupDataFlow = MutableStateFlow<DeviceInfo?>(null)
     /** The setup info as the Wi-Fi step reads it (its Config): the same flow as [setupDataFlow]. */
     @JvmField val config: MutableStateFlow<DeviceInfo?> = setupDataFlow
     val errorFlow = MutableStateFlow<String?>(null)
-    val scanningFlow = MutableStateFlow(false)
+    @JvmField val scanningFlow = au1(mutableStateOf(false))
 
     val bluetoothAdapter: BluetoothAdapter? =
         context.getSystemService(BluetoothManager::class.java)?.adapter
@@ -47,8 +48,10 @@ class BluetoothProvisioner(val context: Context) {
     var scanJob: Job? = null
     var pendingJob: Job? = null
 
-    var deviceAddress: String? = null
-    var deviceName: String? = null
+    @JvmField var deviceAddress: String? = null
+    @JvmField var deviceName: String? = null
+    /** The unit's management login, read over Bluetooth after it joined Wi-Fi (for the LAN check). */
+    @JvmField var managementCredential: ManagementCredential? = null
 
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val opMutex = Mutex()
@@ -58,7 +61,7 @@ class BluetoothProvisioner(val context: Context) {
     var timeoutDeferred: CompletableDeferred<Pair<Int, ByteArray?>>? = null
         set(value) { field = value; pendingReply = value?.let { b61(it) } }
 
-    val scanCallback = ScanCallbackImpl(this@BluetoothProvisioner)
+    @JvmField val scanCallback = ScanCallbackImpl(this@BluetoothProvisioner)
 
     val gattCallback = GattCallbackImpl(this@BluetoothProvisioner)
 
@@ -240,6 +243,12 @@ class BluetoothProvisioner(val context: Context) {
     fun stop() = abort()
     fun getStatus(): ProvisioningStatus = statusFlow.value
 
+    /** "Scan again" on the Wi-Fi step: the unit scans for networks again over the open link. */
+    fun rescanWiFi() = sendData(DeviceProtocol.buildScanRequest())
+
+    /** Permissions granted: the Bluetooth search starts. */
+    fun l() = startScan()
+
     fun sendData(data: ByteArray) {
         val g = gatt ?: run { setStatus(ProvisioningStatus.Failed("The Bluetooth connection is not ready.")); return }
         val char = g.getService(DeviceProtocol.serviceUuid)?.getCharacteristic(DeviceProtocol.writeCharacteristicUuid) ?: run { setStatus(ProvisioningStatus.Failed("The Bluetooth connection is not ready.")); return }
@@ -261,7 +270,7 @@ class BluetoothProvisioner(val context: Context) {
                 val raw = runCatching { DeviceProtocol.parseScanResult(bytes) }.getOrNull() ?: return
                 scope.launch {
                     errorFlow.value = null
-                    dataFlow.value = dataFlow.value + raw
+                    ProvisionFlowCoroutine(this@BluetoothProvisioner, raw, null, 5.toByte()).invokeSuspend(Unit)
                 }
             }
         }
@@ -277,6 +286,6 @@ class BluetoothProvisioner(val context: Context) {
         /**
          * Standard Client Characteristic Configuration descriptor 0x2902.
          */
-        val clientConfigUuid: UUID = with(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")) { this }
+        @JvmField val clientConfigUuid: UUID = with(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")) { this }
     }
 }

@@ -168,4 +168,103 @@ public class ButtonFactory extends IconGroupHg {
             return UnitValue.INSTANCE;
         }
     }
+
+    /** The filled screen button (IconGroupHg.primaryButton). */
+    public static void primaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, boolean enabled, long color, hu0 composer, int changed, int defaults) {
+        IconGroupHg.primaryButton(text, onClick, modifier, icon, enabled, color, composer, changed, defaults);
+    }
+
+    /** The outlined screen button (IconGroupHg.secondaryButton). */
+    public static void secondaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, boolean enabled, boolean destructive, hu0 composer, int changed, int defaults) {
+        IconGroupHg.secondaryButton(text, onClick, modifier, icon, enabled, destructive, composer, changed, defaults);
+    }
+
+    /** The filled screen button, its last flag (defaults bit 5) left at its default: IconGroupHg.primaryButton. */
+    public static void primaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, boolean enabled, boolean flag, hu0 composer, int changed, int defaults) {
+        IconGroupHg.primaryButton(text, onClick, modifier, icon, enabled, 0L, composer, changed, defaults | 32);
+    }
+
+    /**
+     * A settings row with a trailing part: (label, subtitle, icon, colour, onClick, trailing);
+     * defaults bits 1 subtitle, 2 icon, 3 colour, 4 onClick, 5 trailing.
+     */
+    public static void settingRow(String label, String subtitle, VectorImage icon, long color, Function0 onClick,
+            Object trailing, hu0 composer, int changed, int defaults) {
+        Function0 click = (defaults & 16) != 0 ? null : onClick;
+        SettingsPartsKt.ListItemRow(label, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : icon,
+                (defaults & 8) != 0 ? 0L : color, click == null ? null : () -> {
+                    click.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, (defaults & 32) != 0 ? null : trailing, composer.real, 0);
+    }
+
+    /** A card holding column content: (modifier, colours, content). */
+    public static void cardContainer(androidx.compose.ui.Modifier modifier, Object colors, Object content, hu0 composer,
+            int changed, int defaults) {
+        SettingsPartsKt.ContentCard(false, content, composer.real, 0);
+    }
+
+    /** A dialog's two buttons: the (composer, changed) slots, dismiss first. */
+    public static void dialogButtons(Object first, Object second, hu0 composer, int changed) {
+        SettingsPartsKt.DialogButtons(first, second, composer.real, 0);
+    }
+
+    /**
+     * An emoji in a tinted circle: (emoji, size, modifier, colour, offset, emoji size); defaults bits
+     * 2 modifier, 3 colour.
+     */
+    public static void emojiBadge(String emoji, float size, androidx.compose.ui.Modifier modifier, long color,
+            float offset, float emojiSize, hu0 composer, int changed, int defaults) {
+        AppComponentsKt.IconBadge(null, emoji, size, ModifierChain.unwrap((defaults & 4) != 0 ? null : modifier),
+                (defaults & 8) != 0 ? 0L : color, emojiSize, composer.real, 0);
+    }
+
+    /** The emoji of an IR device's kind. */
+    public static String emojiFor(SmartKind kind) {
+        if (kind == DeviceKind.airConditioner) {
+            return "\u2744\uFE0F";
+        }
+        if (kind == DeviceKind.tv) {
+            return "\uD83D\uDCFA";
+        }
+        if (kind == DeviceKind.light) {
+            return "\uD83D\uDCA1";
+        }
+        return "\uD83D\uDCE1";
+    }
+
+    /** The "snowflake" icon. */
+    public static UiImageVector getSnowflake() {
+        return AppIcons.automation("snowflake");
+    }
+
+    /** The "sparkles" icon. */
+    public static UiImageVector getSparkles() {
+        return AppIcons.automation("sparkles");
+    }
+
+    /** The app's mark (its icon and name) above a page: (modifier, …); draws BrandHeader. */
+    public static void iconRow(androidx.compose.ui.Modifier modifier, int size, hu0 composer, int changed, int defaults) {
+        AppComponentsKt.BrandHeader(ModifierChain.unwrap(modifier), composer.real, 0);
+    }
+
+    /** A tappable card row: (title, subtitle, icon, onClick) that opens what it names. */
+    public static void infoCard(String title, String subtitle, VectorImage icon, Function0 onClick, hu0 composer,
+            int changed) {
+        AppComponentsKt.SettingsRow(title, subtitle, icon, 0L, onClick, true, composer.real, 0);
+    }
+
+    /**
+     * A search field: (value, onValueChange, placeholder, modifier, …); defaults bit 3 modifier.
+     * The placeholder shows while the field is empty.
+     */
+    public static void searchField(String value, Function1 onValueChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object keyboardOptions, boolean readOnly,
+            hu0 composer, int changed, int defaults) {
+        AppComponentsKt.TextFieldRow(value, onValueChange, null, placeholder,
+                ModifierChain.unwrap((defaults & 8) != 0 ? null : modifier), false, composer.real, 0);
+    }
 }

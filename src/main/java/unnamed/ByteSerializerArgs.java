@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Lazily created serializers, chosen by kind. Kind 10 is an IrDevice's kind; kind 11 is its buttons
  * list. Kind 2 is an automation condition's kind (TimeSeriesMetric). Kind 8 is an IR command's raw timings.
  */
-public final class ByteSerializerArgs implements Function0 {
+public final class ByteSerializerArgs implements Function0<Object>, NodeFactory {
     public final int kind;
     /** The kind that makes layout nodes (ComposeUiNode.Constructor), as some screens name the factory. */
     public static final byte LAYOUT_NODE = 99;
@@ -31,6 +31,19 @@ public final class ByteSerializerArgs implements Function0 {
                 // An IR command's raw timings, in microseconds.
                 return BuiltinSerializersKt.ListSerializer(
                         BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+            case 16:
+                // The JSON element kinds, in the order JsonElement's descriptor lists them.
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE;
+            case 17:
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE;
+            case 18:
+                // The literal's serializer is internal to the library: its descriptor is read from
+                // JsonElement's own (element 2).
+                return kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
+            case 19:
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
+            case 20:
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE;
             case LAYOUT_NODE:
                 // The layout-node factory that composer.createNode is handed (ComposeKeys.GROUP_KEY).
                 return NodeConstructor.INSTANCE.invoke();

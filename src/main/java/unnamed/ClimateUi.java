@@ -5,6 +5,12 @@ public final class ClimateUi {
     private ClimateUi() {
     }
 
+    /** The trailing parts of the device settings rows (stateless composable lambdas). */
+    public static final z30 installUpdateContent = new z30(1201377043, false, new TrailingIcon((byte) 0));
+    public static final z30 checkUpdatesContent = new z30(-1493151406, false, new TrailingIcon((byte) 1));
+    public static final z30 resetHelpContent = new z30(-1029418113, false, new TrailingIcon((byte) 0));
+    public static final z30 factoryResetContent = new z30(1850339266, false, new TrailingIcon((byte) 0));
+
     /** Stores flag in the cell (a state the screen reads, so it recomposes). */
     @SuppressWarnings("unchecked")
     public static void setFlag(MutableCell cell, boolean flag) {

@@ -38,7 +38,7 @@ private fun AppRoot(activity: ComponentActivity) {
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         CompositionLocalProvider(ThemeLocals.localTheme provides AppTheme.of(dark)) {
             val composer = Composer.of(currentComposer)
-            val nav = NavController.remember(composer)
+            val nav = Navigator.remember(composer)
             val selectedTab = remember { zl1.E(HomeTab.entries[0]) }
             ComposeUtils.navHost(nav, "tabs", androidx.compose.ui.Modifier, DispatchFunction(nav, app, selectedTab, 23.toByte()), composer)
         }

@@ -14,7 +14,7 @@ import java.util.Locale;
  * which slot has to be made in the reading case as well, or the casts fail with
  * ClassCastException.
  */
-public final class ComposeLambda implements pt0 {
+public final class ComposeLambda implements pt0, TwoArgFunction, kotlin.jvm.internal.FunctionBase {
     public final byte variant;
     public final Object state;
     public final Object owner;
@@ -35,6 +35,44 @@ public final class ComposeLambda implements pt0 {
         this.label = secondHandler;
         this.callback = primaryState;
         this.context = secondaryState;
+    }
+
+    /**
+     * The price editor's Currency row end (ScreenContent2 case 1), a (composer, changed) body: the
+     * currency code of the tariff in the state, in the theme's secondary text colour.
+     */
+    public ComposeLambda(AppTheme theme, StepState tariffState, byte variant) {
+        this.variant = variant;
+        this.trailing = true;
+        this.items = theme;
+        this.state = tariffState;
+        this.owner = null;
+        this.label = null;
+        this.callback = null;
+        this.context = null;
+    }
+
+    /** Whether this is the two-argument body (the Currency row end) rather than a scoped one. */
+    private boolean trailing;
+
+    @Override
+    public int getArity() {
+        return trailing ? 2 : 3;
+    }
+
+    @Override
+    public Object render(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        AppTheme theme = (AppTheme) items;
+        Tariff tariff = (Tariff) ((StepState) state).getValue();
+        TextWidgets.text(tariff.currencyCode, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262138);
+        return UnitValue.INSTANCE;
     }
 
     /** The real composable lambda of the (key, tracked, block) constructor; null for the variants. */
@@ -923,7 +961,7 @@ public final class ComposeLambda implements pt0 {
                                         boolean hubsChanged = composer.i(hubs);
                                         Object onKindSelected = composer.L();
                                         if (hubsChanged || onKindSelected == empty) {
-                                            onKindSelected = new DispatchFunction(hubs, deviceState, stepState, (byte) 19);
+                                            onKindSelected = new DispatchFunction(hubs, (MutableCell) deviceState, (MutableCell) stepState, (byte) 19);
                                             composer.f0(onKindSelected);
                                         }
                                         RemoteScreensKt.KindPicker((kt0) onKindSelected, composer, 0);

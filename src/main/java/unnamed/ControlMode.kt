@@ -11,6 +11,10 @@ enum class ControlMode(@JvmField val wireName: String) {
     @SerialName("medium") MEDIUM("medium"),
     @SerialName("high") HIGH("high");
 
+    /** The fan speed's name in the AC panel. */
+    @JvmField
+    val label: String = name.lowercase().replaceFirstChar { it.uppercase() }
+
     companion object {
         /** The speed whose wire name or constant name matches [value], ignoring case; null otherwise. */
         @JvmStatic

@@ -1,41 +1,14 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
- * "Copy Diagnostics": puts the diagnostics report (with the app's demo-mode flag) on the
- * clipboard and sets the copied flag, which turns the row into "Copied".
+ * "Copy Diagnostics" (ScreenContent3's support rows): DiagnosticsActionTask's report branch under
+ * the name the support rows build it by (kind 9 reaches its default case).
  */
-public final class CopyDiagnosticsAction implements ActionCallback2 {
-    public final Context context;
-    public final AppContainer container;
-    public final DiagnosticsSource diagnostics;
-    public final MutableCell copied;
-    public final byte kind;
-
+public final class CopyDiagnosticsAction extends DiagnosticsActionTask {
     public CopyDiagnosticsAction(Context context, AppContainer container, DiagnosticsSource diagnostics,
             MutableCell copied, byte kind) {
-        this.context = context;
-        this.container = container;
-        this.diagnostics = diagnostics;
-        this.copied = copied;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        StringBuilder text = new StringBuilder();
-        text.append("Demo mode: ").append(container.isDemoMode()).append('\n');
-        if (diagnostics != null) {
-            text.append(diagnostics.report());
-        }
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("Diagnostics", text.toString()));
-        }
-        copied.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        super(context, container, diagnostics, copied, kind);
     }
 }

@@ -5,9 +5,29 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /**
+     * A step of the guided remote capture with the AC on: its id, category, title, the instruction
+     * shown, and the temperature, mode and fan the remote should then be set to.
+     */
+    public static DiagnosticRequest createStep(String requestId, String category, String title, String instruction,
+            int temperatureC, HvacMode mode, ControlMode fan) {
+        return new DiagnosticRequest(requestId, category, title, instruction, Boolean.TRUE, temperatureC, mode, fan);
+    }
+
+    /** kotlinx.coroutines.BuildersKt.launch (see qu.M), its job as the app's handle (join is y). */
+    public static CancelableJob M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return new CancelableJob(qu.M(scope, context, block, mask));
+    }
+
     /** The check-mark icon. */
     public static UiImageVector checkmarkIcon() {
         return AppIcons.check();
+    }
+
+    /** checkmarkIcon under the name checkmark. */
+    public static UiImageVector checkmark() {
+        return checkmarkIcon();
     }
 
     /** ac/{id}/home-assistant: the Home Assistant page of AC id; onBack goes up. */
@@ -26,5 +46,10 @@ public final class Coroutines {
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** The "checkmark.circle.fill" icon. */
+    public static UiImageVector getCheckmarkCircleFill() {
+        return AppIcons.automation("checkmark.circle.fill");
     }
 }

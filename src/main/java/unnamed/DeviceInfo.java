@@ -51,4 +51,9 @@ public final class DeviceInfo implements Config {
         info.releaseNotes = releaseNotes;
         return info;
     }
+
+    /** Bluetooth setup info: firmwareVersion under the name the finishing job reads. */
+    public final String getFirmware() {
+        return firmwareVersion;
+    }
 }

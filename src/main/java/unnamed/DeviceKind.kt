@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** What an IR device is; the constant name is the wire name. */
 @Serializable
-enum class DeviceKind : ControlKind {
+enum class DeviceKind : ControlKind, SmartKind {
     airConditioner,
     tv,
     light,
@@ -40,4 +40,10 @@ enum class DeviceKind : ControlKind {
     /** The name a new IR device of this kind starts with (the kind picker pre-fills it). */
     @JvmField
     val displayName: String = label
+
+    companion object {
+        /** The energy class the AC model picker starts on (its "Energy label" form), under the name it reads. */
+        @JvmField
+        val APP: EnergyClass = EnergyClass.A
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.ComponentName
+import android.service.quicksettings.TileService
+import com.briralio.app.widget.BriralioTileService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -18,6 +21,14 @@ class DeviceStatusBus(private val app: AppContainer) {
     fun publishStatus(status: HubStatus, uid: String) {
         latest.value = latest.value + (uid to status)
         updateDevice(uid) { SmartAcDevice.merge(it, status) }
+        refreshWidgets()
+    }
+
+    /** Has the home-screen widgets and the Quick Settings tile show the stored device again. */
+    private fun refreshWidgets() {
+        val context = app.app
+        WidgetViews.refreshAll(context)
+        TileService.requestListeningState(context, ComponentName(context, BriralioTileService::class.java))
     }
 
     /** Replaces the stored device [uid] with [transform] of it; an unknown uid changes nothing. */

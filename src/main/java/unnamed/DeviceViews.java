@@ -39,4 +39,32 @@ public final class DeviceViews {
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, 0);
     }
+
+    /** The unit that sends an IR device's commands, as the device's subtitle names it. */
+    public static String bridgeName(SmartAcDevice hub) {
+        return hub.getDisplayName();
+    }
+
+    /** An IR device's taught buttons; a tap sends one (onSend), the (button, extra) callback is onEdit's. */
+    public static void commandList(IrDevice device, LiveValue lastSent, LiveValue pending, DrawStep onSend,
+            ViewModelParams onEdit, hu0 composer, int changed) {
+        SettingsPartsKt.CommandList(device, lastSent, pending, onSend, composer.real, 0);
+    }
+
+    /** The IR AC's Cooler / Warmer button. */
+    public static void tempButton(VectorImage icon, String label, ActionSource onClick, hu0 composer, int changed) {
+        SettingsPartsKt.TemperatureButton(icon, label, onClick, composer.real, 0);
+    }
+
+    /** The warmer (plus) icon. */
+    public static UiImageVector warmerIcon() {
+        return AcPanelIcons.plus();
+    }
+
+    /** An IR AC's controls: AcSettingsContent's status block (kind 4) on a card, with the states IrAcPanelHost keeps. */
+    public static void acPanel(AppContainer app, IrDevice device, SmartAcDevice hub, hu0 composer, int changed) {
+        SettingsPartsKt.IrAcPanelHost(device, (theme, state, busy, error, scope) -> new AcSettingsContent((AppTheme) theme,
+                (AcState) ((StepState) state).getValue(), (StepState) busy, device, app, (LaunchScope) scope, hub,
+                (StepState) state, (StepState) error), composer.real, 0);
+    }
 }

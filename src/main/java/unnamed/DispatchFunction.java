@@ -128,6 +128,8 @@ public final class DispatchFunction implements Transform {
         ComposeUtils.addRoute(builder, "alexa", new ComposeLambda(662774100, true, alexaRoute));
         ActionDispatcher helpRoute = new ActionDispatcher(container, nav3, (byte) 6);
         ComposeUtils.addRoute(builder, "help", new ComposeLambda(1093690901, true, helpRoute));
+        // The settings hub's Widgets & Quick Settings page (NavigationAction 22).
+        ComposeUtils.addRoute(builder, "widgets", new ComposeLambda(1524607702, true, new WidgetsRoute(nav3)));
         return UnitValue.INSTANCE;
     }
 

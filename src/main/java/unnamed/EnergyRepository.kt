@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class EnergyRepository {
+class EnergyRepository : UsageRepository {
 
     val tariff: ObservableValue
     val prefs: Any
@@ -34,6 +34,11 @@ class EnergyRepository {
     val loadErrors: ObservableState
 
     val samplesSerializer: Any
+
+    /** samplesByKey and tariff, under the names the energy screen (UiHelpersKt) reads. */
+    @JvmField val samples: Any
+
+    @JvmField val tariffState: ObservableValue
 
     constructor(prefs: SharedPreferences, client: ApiClient, settings: AuthSession) {
         this.prefs = prefs
@@ -58,6 +63,10 @@ class EnergyRepository {
         }
         tariff = observableValueOf(t)
         samplesSerializer = MapSerializer(String.serializer(), ListSerializer(SamplePoint.serializer()))
+        samples = samplesByKey
+        tariffState = tariff
+        loadingById = loadingKeys
+        errorById = loadErrors
     }
 
     // Same fields holding plain observable flags, floats and packed values.
@@ -70,6 +79,10 @@ class EnergyRepository {
         loadingKeys = observableValueOf(PackedRange(PackedRange.DEFAULT))
         loadErrors = observableValueOf(false)
         samplesSerializer = observableValueOf(PackedColor(PackedColor.DEFAULT))
+        samples = samplesByKey
+        tariffState = tariff
+        loadingById = loadingKeys
+        errorById = loadErrors
     }
 
     /**
@@ -191,6 +204,15 @@ class EnergyRepository {
             .filter { !it.date.isBefore(since) }
         return samples.sumOf { it.onPeakKwh } to samples.sumOf { it.offPeakKwh }
     }
+
+    /** The electricity price the user set: stored under `briralio.energy.tariff` and shown at once. */
+    fun saveTariff(value: Tariff) {
+        (prefs as SharedPreferences).edit().putString("briralio.energy.tariff", Json.encodeToString(Tariff.serializer(), value)).apply()
+        tariff.value = value
+    }
+
+    /** [averageSince] as the energy card reads it: (kWh, hours on) since [since], as a pair. */
+    fun estimate(key: String, since: LocalDate): NamedIcon<Double, Double> = NamedIcon.of(averageSince(key, since))
 
     companion object {
         @JvmStatic

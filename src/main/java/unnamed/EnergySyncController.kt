@@ -10,7 +10,7 @@ class EnergySyncController(
     val session: AppContainer,
     initialDevice: SmartAcDevice,
 ) {
-    val deviceStateHolder = mutableStateOf(initialDevice)
+    @JvmField val deviceStateHolder = mutableStateOf(initialDevice)
     val lastResponseHolder = mutableStateOf<HubStatus?>(null)
     val connectionStatusHolder = mutableStateOf(ConnectionState.CONNECTING)
     val errorMessageHolder = mutableStateOf<String?>(null)

@@ -43,4 +43,62 @@ public final class HashCombiner {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A new vector path builder whose path starts at (x, y). */
+    public static VectorPath pathAt(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static VectorPath startPath(float x, float y) {
+        return pathAt(x, y);
+    }
+
+    /** Ends the current figure with a line to (x, y), closes it, and starts the next at (nextX, nextY). */
+    public static void appendSegment(TaggedHolder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    public static void lineToCloseMoveTo(TaggedHolder path, float x, float y, float nextX, float nextY) {
+        appendSegment(path, x, y, nextX, nextY);
+    }
+
+    /** a + b (Kotlin string concatenation). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String plus(String a, String b) {
+        return a + b;
+    }
+
+    /** first + second. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** A vector path that starts with moveTo(x, y). */
+    public static VectorPath2 pathMoveTo(float x, float y) {
+        VectorPath2 path = new VectorPath2();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** first + second (Kotlin string concatenation), under the name combine. */
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
+    /** A new vector path builder (TaggedHolder kind 14) whose path starts at (x, y), under the name newPath. */
+    public static TaggedHolder newPath(float x, float y) {
+        return beginPath(x, y);
+    }
+
+    /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

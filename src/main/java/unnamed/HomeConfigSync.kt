@@ -178,6 +178,20 @@ class HomeConfigSync(
         prefs.edit().putInt("briralio.sync.version", newVersion).apply()
     }
 
+    /** lastSyncTime under the name the polling collector records it by. */
+    val lastSyncedAt get() = lastSyncTime
+
+    /**
+     * Pulls the home config and merges it, without pushing (the polling collector's refresh). A
+     * failed request throws, and the collector then pushes instead.
+     */
+    suspend fun refresh(scope: SyncContext) {
+        val response = api.sendRequest("GET", "/v1/home/config").jsonObject
+        (response["data"] as? JsonObject)?.let { mergeRemoteConfig(it, scope) }
+        val version = response["version"]?.jsonPrimitive?.intOrNull ?: 0
+        prefs.edit().putInt("briralio.sync.version", version).apply()
+    }
+
     private fun deviceIdOf(value: JsonElement?): String? {
         // JsonNull counts as no id. An object or array here makes jsonPrimitive throw, and that
         // aborts the merge.

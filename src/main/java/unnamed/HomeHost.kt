@@ -18,6 +18,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -68,6 +70,22 @@ private fun <T> updatedCell(value: T): au1<T> = remember { zl1.E(value) }.also {
 fun HomeHost(app: AppContainer, nav: KeyCode, selectedTab: MutableState<HomeTab>, parts: HomeParts) {
     val viewModel = remember(app, nav) { HomeViewModel(app, nav) }
     val demo = app.demoMode.collectAsState().value == true
+    // The home config sync starts with the home screen and again on sign-in: a pull after two
+    // seconds, or a push when the pull fails (PollingCollector).
+    val signedIn = app.remoteConfig.isSignedIn()
+    LaunchedEffect(signedIn, demo) {
+        if (signedIn && !demo) PollingCollector(app.analyticsTracker, app.currentSyncContext(), true, false).invoke(this)
+    }
+    // A /join link's code (MainActivity publishes it) opens the account's home section, where it
+    // fills the join form; signed out, sign-in comes first.
+    val joinCode = app.joinCode.value as String?
+    val joinOpened = androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf<String?>(null) }
+    LaunchedEffect(joinCode, signedIn) {
+        if (!joinCode.isNullOrEmpty() && joinOpened.value != joinCode + signedIn) {
+            joinOpened.value = joinCode + signedIn
+            nav.navigate(if (signedIn) "account" else "signin")
+        }
+    }
     val store = if (demo) app.demoStore else app.deviceStore
     val acs by store.devices.collectAsState()
     val irDevices by store.irDevices.collectAsState()

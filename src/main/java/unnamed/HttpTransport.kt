@@ -14,7 +14,13 @@ object HttpTransport {
         withContext(Dispatchers.IO) {
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
-                connection.requestMethod = method
+                try {
+                    connection.requestMethod = method
+                } catch (e: java.net.ProtocolException) {
+                    // A connection without PATCH (the JDK's) sends it as a POST naming the method.
+                    connection.requestMethod = "POST"
+                    connection.setRequestProperty("X-HTTP-Method-Override", method)
+                }
                 connection.connectTimeout = timeoutMs
                 connection.readTimeout = timeoutMs
                 connection.setRequestProperty("Accept", "application/json")

@@ -10,18 +10,29 @@ public final class IconGroup {
 
     /** remote: remote access / pair phone. onBack goes up; onSignIn opens signin. */
     public static void DualActionScreen(AppContainer container, ActionSource onBack, ActionSource onSignIn, hu0 composer, int changed) {
-        RouteScreens.screen("Remote Access", onBack, true, null, composer);
+        AccessRoutesKt.RemoteAccessRoute(container, onBack, onSignIn, composer.real, 0);
     }
 
     /** account: onBack, then the Password and Two-factor rows, then signed out / deleted. */
     public static void QuadActionScreen(AppContainer container, ActionSource onBack, ActionSource onPassword, ActionSource onTwoFactor,
             ActionSource onSignedOut, hu0 composer, int changed) {
-        RouteScreens.screen("Account", onBack, true, null, composer);
+        // The home & family section (HomeContent); the account body joins it here.
+        TriFunction home = (scope, c, ch) -> {
+            HomeSectionKt.HomeSection(container, ((hu0) c).real, 0);
+            return UnitValue.INSTANCE;
+        };
+        RouteScreens.screen("Account", onBack, true, home, composer);
     }
 
     /** signin: onDone leaves the screen (signed in, or back). */
     public static void FlaggedScreen(AppContainer container, boolean flag, ActionSource onDone, hu0 composer, int changed) {
-        RouteScreens.screen("Sign In", onDone, true, null, composer);
+        SignInRouteKt.SignInRoute(container, onDone, composer.real, 0);
+    }
+
+    /** Submits the email code step (EffectRunner type 0): codeFlow runs as SignInFlows.runGuarded runs a step. */
+    public static void submitCode(EffectScope scope, MutableCell busy, MutableCell error, AccountRepository accounts,
+            ActionSource onSignedIn, AuthCodeFlow codeFlow) {
+        SignInFlows.runGuarded(scope, busy, error, accounts, onSignedIn, codeFlow);
     }
 
     /** account/password. */
@@ -31,16 +42,16 @@ public final class IconGroup {
 
     /** account/2fa. */
     public static void CallbackScreen(AppContainer container, ActionSource onBack, hu0 composer, int changed) {
-        RouteScreens.screen("Two-Factor Authentication", onBack, true, null, composer);
+        TwoFactorRouteKt.TwoFactorRoute(container, onBack, composer.real, 0);
     }
 
     /** alexa. */
     public static void ActionScreen(AppContainer container, ActionSource onBack, hu0 composer, int changed) {
-        RouteScreens.screen("Alexa", onBack, true, null, composer);
+        AccessRoutesKt.AlexaRoute(container, onBack, composer.real, 0);
     }
 
     /** ac/{id}/firmware: firmware update of device id. */
     public static void EntityScreen(AppContainer container, String id, ActionSource onBack, hu0 composer, int changed) {
-        RouteScreens.screen("Firmware Update", onBack, true, null, composer);
+        FirmwareRouteKt.FirmwareRoute(container, id, onBack, composer.real, 0);
     }
 }

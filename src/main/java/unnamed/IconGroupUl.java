@@ -12,4 +12,9 @@ public final class IconGroupUl {
 
     /** The Outlined.Sync icon, built by the status line on first use. */
     public static VectorImage cachedSyncIcon;
+
+    /** The server header's icon (a cloud; a placeholder circle, as AppIcons draws icons the build lacks). */
+    public static UiImageVector headerIcon() {
+        return UiImageVector.material("Cloud", new String[]{"M12,4a8,8 0,1 1,0 16a8,8 0,1 1,0 -16z"}, false);
+    }
 }

@@ -174,4 +174,21 @@ public final class IrCommand implements IrCode, ButtonCode {
                 && ObjectsUtil.areEqual(this.khz, command.khz)
                 && ObjectsUtil.areEqual(this.repeats, command.repeats);
     }
+
+    /**
+     * The command that repeats a captured signal: its protocol form when the unit decoded a known
+     * protocol, else its raw timings; null when the signal overflowed or holds neither.
+     */
+    public static IrCommand fromSignal(LearningCapture signal) {
+        if (signal.overflow) {
+            return null;
+        }
+        if (protocolNames.contains(signal.protocol) && !signal.valueHex.isEmpty()) {
+            return new IrCommand(signal.protocol, signal.valueHex, signal.bits, null, null, 0x28);
+        }
+        if (!signal.rawTimingsUs.isEmpty()) {
+            return new IrCommand(null, null, null, signal.rawTimingsUs, null, 0x27);
+        }
+        return null;
+    }
 }

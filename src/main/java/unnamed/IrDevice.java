@@ -25,6 +25,10 @@ public final class IrDevice {
     /** The same value as transmitterID (the hub that sends its commands), under the editor's name. */
     public final String hubId;
     public final Integer acModel;
+    /** The AC brand its protocol belongs to, as the device screen names it (empty for other devices). */
+    public final String brand;
+    /** buttons, under the name the device screen lists them by. */
+    public final List commands;
 
     // Deserialization constructor: each bit of n marks a field that was present.
     public IrDevice(int n, String string, String string2, String string3, DeviceKind deviceKind, String string4, List list, String string5, Integer n2, AcState acState) {
@@ -64,6 +68,8 @@ public final class IrDevice {
         } else {
             this.acState = acState;
         }
+        this.brand = BrandNames.brandOf(this.acProtocol);
+        this.commands = this.buttons;
     }
 
     /**
@@ -243,6 +249,8 @@ public final class IrDevice {
         this.acProtocol = string5;
         this.acModel = n;
         this.acState = acState;
+        this.brand = BrandNames.brandOf(this.acProtocol);
+        this.commands = this.buttons;
     }
 
     // Bits in n select the defaults for buttons, acProtocol and acState.
@@ -264,5 +272,42 @@ public final class IrDevice {
     public static IrDevice copy(IrDevice irDevice, String name, String roomName, DeviceKind kind, String transmitterID,
                                 List buttons, String acProtocol, AcState acState, int mask) {
         return copy$default(irDevice, name, roomName, kind, transmitterID, buttons, acProtocol, acState, mask);
+    }
+
+    /** The keys of this device's kind, in remote order: the keys the built-in code sets of that kind have. */
+    public final IrKeyLayout keyLayout = new IrKeyLayout(this);
+
+    /** The IR command of the button for key (the button whose key name is the key's), or null when none has one. */
+    public final IrCommand commandFor(IrKey key) {
+        for (Object button : buttons) {
+            LearnedButton learned = (LearnedButton) button;
+            if (key.name().equals(learned.keyName)) {
+                return learned.code;
+            }
+        }
+        return null;
+    }
+
+    /** A device's key layout: the keys its kind's code sets cover, in IrKey order. */
+    public static final class IrKeyLayout {
+        private final IrDevice device;
+
+        IrKeyLayout(IrDevice device) {
+            this.device = device;
+        }
+
+        public java.util.List<IrKey> keys() {
+            java.util.List<IrKey> keys = new java.util.ArrayList<>();
+            for (IrKey key : IrKey.values()) {
+                for (Object set : IrCodeSet.all) {
+                    IrCodeSet codeSet = (IrCodeSet) set;
+                    if (codeSet.kind == device.kind && codeSet.codes.containsKey(key)) {
+                        keys.add(key);
+                        break;
+                    }
+                }
+            }
+            return keys;
+        }
     }
 }

@@ -10,7 +10,16 @@ data class LearningStatus(
     @JvmField val armed: Boolean,
     @JvmField val captureReceived: Boolean,
     @JvmField val capture: LearningCapture?,
-)
+) {
+    /** Whether the unit took the call (its session is on), as the capture flow reads it. */
+    val accepted: Boolean get() = active
+
+    /** Whether a signal was captured, as the remote-teaching flow reads it. */
+    val captured: Boolean get() = captureReceived
+
+    /** The captured signal, as the remote-teaching flow reads it. */
+    val signal: LearningCapture? get() = capture
+}
 
 /** One captured remote signal: what the unit decoded from it, and its raw timings. */
 data class LearningCapture(
@@ -24,4 +33,16 @@ data class LearningCapture(
     @JvmField val rawLength: Int,
     @JvmField val overflow: Boolean,
     @JvmField val rawTimingsUs: List<Long>,
-)
+) {
+    /** Whether a remote's signal was heard at all (decoded bits or raw timings). */
+    val fromRemote: Boolean get() = bits > 0 || rawLength > 0
+
+    /** The protocol the unit recognised the signal as ("UNKNOWN" when none). */
+    val label: String get() = protocol
+
+    /** Whether the signal can't be used: too long for the unit's buffer. */
+    val failed: Boolean get() = overflow
+
+    /** The AC settings the unit decoded from the signal, when it could. */
+    val settings: AcState? get() = decodedAcState
+}

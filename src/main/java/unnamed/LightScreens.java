@@ -11,6 +11,6 @@ public final class LightScreens {
      */
     public static void LightScreen(AppContainer container, String id, ActionSource onBack, ActionSource onLayout,
             ActionSource onSettings, ActionSource onSetup, hu0 composer, int changed) {
-        RouteScreens.screen("Air Conditioner", onBack, true, null, composer);
+        AcPanelScreenKt.AcPanelScreen(container, id, onBack, onLayout, onSettings, onSetup, composer.real, 0);
     }
 }

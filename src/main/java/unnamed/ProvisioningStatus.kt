@@ -7,14 +7,12 @@ abstract class ProvisioningStatus {
         override fun toString(): String = "ProvisioningStatus.$name"
     }
 
-    /** Setup stopped: [message] for the user; [locationNeeded] when turning on Location would fix it. */
-    open class Failed(@JvmField val message: String, @JvmField val locationNeeded: Boolean = false) : ProvisioningStatus() {
+    /** Setup stopped: message for the user; [locationNeeded] when turning on Location would fix it. */
+    open class Failed(message: String, @JvmField val locationNeeded: Boolean = false) : ErrorStatus(message) {
         override fun equals(other: Any?): Boolean =
             other is Failed && other.javaClass == javaClass && other.message == message && other.locationNeeded == locationNeeded
 
         override fun hashCode(): Int = message.hashCode() * 31 + locationNeeded.hashCode()
-
-        override fun toString(): String = "ProvisioningStatus.Failed($message)"
     }
 
     companion object {
@@ -38,8 +36,16 @@ abstract class ProvisioningStatus {
         @JvmField
         val securing = Step("securing")
 
-        /** The link is ready for the Wi-Fi steps. */
+        /** The link is ready for the Wi-Fi steps: the unit scans for Wi-Fi networks. */
         @JvmField
         val ready = Step("ready")
+
+        /** The unit's Wi-Fi scan is complete: the user picks a network. */
+        @JvmField
+        val networks = Step("networks")
+
+        /** The unit joined Wi-Fi and reported its address: the user names its room. */
+        @JvmField
+        val roomName = Step("roomName")
     }
 }

@@ -30,7 +30,10 @@ public final class RemoteScreensKt {
     /** ir/new?transmitter=: add an IR device, sent through transmitterId when given (else null). */
     public static void TransmitterScreen(AppContainer container, String transmitterId, ActionSource onBack, hu0 composer,
             int changed) {
-        RouteScreens.screen("Add Device", onBack, true, null, composer);
+        IrAddScreenKt.IrAddScreen(container, transmitterId, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     /** ir/{id}: the remote of IR device id; onEdit opens ir/{id}/edit. */
@@ -62,5 +65,45 @@ public final class RemoteScreensKt {
     public static void ButtonEditor(AppContainer container, IrDevice device, boolean setup, kt0 onDeviceChange,
             kt0 onButtonChange, hu0 composer, int changed, int defaults) {
         RemoteEditorsKt.ButtonEditor(device, setup, onDeviceChange, onButtonChange, composer.real, 0);
+    }
+
+    /**
+     * The runtime permissions a Bluetooth search and connection need: Nearby devices (scan and
+     * connect) from Android 12, precise location before it.
+     */
+    public static String[] getBluetoothPermissions() {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+            return new String[]{android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT};
+        }
+        return new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION};
+    }
+
+    /** The add icon ("Add Controls"). */
+    public static UiImageVector getAddIcon() {
+        return AppIcons.add();
+    }
+
+    /** A titled group of rows on a card, with a note under it: (title, subtitle, content); defaults bit 1 subtitle. */
+    public static void section(String title, String subtitle, Object content, hu0 composer, int changed, int defaults) {
+        IconGroupHg.renderSection(title, subtitle, content, composer, changed, defaults & 2);
+    }
+
+    /** The increase (plus) icon of a stepper. */
+    public static UiImageVector increaseIcon() {
+        return AppIcons.add();
+    }
+
+    /** The name a row gives the unit that carries it out (its display name: the name, else the room). */
+    public static String deviceLabel(SmartAcDevice device) {
+        return device.getDisplayName();
+    }
+
+    /** The Wi-Fi networks a unit found, one row each (name, and whether it needs a password); onSelect gets the tapped one. */
+    public static void renderNetworkList(java.util.List networks, Transform onSelect, hu0 composer, int changed) {
+        for (Object item : networks) {
+            WifiNetwork network = (WifiNetwork) item;
+            IconGroupHg.renderNetworkItem(network.ssid, network.isSecured() ? "Secured" : "Open", WifiIcons.wifiIcon(),
+                    () -> onSelect.invoke(network), composer, 0);
+        }
     }
 }

@@ -1,22 +1,33 @@
 package unnamed
 
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The provisioner's Bluetooth search: the first unit found (the search filters on the setup
- * service) ends the search and is set up.
+ * The provisioner's Bluetooth search: each unit found (the search filters on the setup service) is
+ * listed once, with its latest signal strength, for the user to pick; [provision] then sets it up.
  */
 class ScanCallbackImpl(private val provisioner: BluetoothProvisioner) : ScanCallback() {
     override fun onScanResult(callbackType: Int, result: ScanResult) {
+        val device = result.device
+        val name = result.scanRecord?.deviceName ?: device.name ?: device.address
+        val found = WifiScanResult(name, result.rssi, device)
+        @Suppress("UNCHECKED_CAST")
+        val list = provisioner.dataFlow.value as List<WifiScanResult>
+        provisioner.dataFlow.value = list.filter { it.device.address != device.address } + found
+    }
+
+    /** Connects to the picked unit and sets it up; a failure ends the setup with a message. */
+    fun provision(device: BluetoothDevice) {
         if (provisioner.pendingJob?.isActive == true) return
         provisioner.stopScan()
         provisioner.scanningFlow.value = false
         provisioner.pendingJob = provisioner.scope.launch {
             try {
-                provisioner.provision(result.device)
+                provisioner.provision(device)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

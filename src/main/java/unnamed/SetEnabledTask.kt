@@ -1,15 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-/** Turns an automation on or off through the repository (launched from its list row's switch). */
+/** SyncCollector (sets an automation's enabled state) under the name the list row's switch launches it by. */
 class SetEnabledTask(
-    private val repository: AutomationRepository,
-    private val automation: Automation,
-    private val enabled: Boolean,
+    repository: AutomationRepository,
+    automation: Automation,
+    enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        repository.setEnabled(automation, enabled)
-    }
-}
+) : SyncCollector(repository, automation, enabled)

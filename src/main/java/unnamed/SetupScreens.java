@@ -9,7 +9,7 @@ import java.util.Iterator;
  * 17, 18 and 19 cast obj to ColumnContentScope; every other id casts it to ModifierTransform.
  * Passing the wrong scope type for an id throws ClassCastException.
  */
-public final class SetupScreens implements TriFunction {
+public class SetupScreens implements TriFunction {
 
     /**
      * Chosen at construction and never changed. It alone decides which branch invoke renders;

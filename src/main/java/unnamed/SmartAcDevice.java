@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Immutable device record. Changes go through copy or merge, which build a new instance and always
  * keep the existing uid.
  */
-public final class SmartAcDevice {
+public final class SmartAcDevice implements Appliance {
     public static final SmartAcDeviceCompanion Companion = new SmartAcDeviceCompanion();
     public static final byte FIELD_COUNT = 8;
     public static final ja1[] SERIALIZERS;
@@ -46,7 +46,20 @@ public final class SmartAcDevice {
     public final String id;
     /** roomName, under the name the automation editor reads it. */
     public final String room;
+    /** apiVersion, under the name the settings screen reads it (factory reset needs local API 1). */
+    public final Integer wifiVersion;
+    /** host, under the name the factory-reset card opens the device page at. */
+    public final String address;
+    /** lastKnownAcState, under the name the settings' "Current state" row reads it. */
+    public final AcState currentState;
     public final String acProtocol;
+    /**
+     * This unit as the energy history sees it, under the name the energy screen reads: the unit
+     * itself once it has an energy profile (a chosen AC model), else null.
+     */
+    public final Appliance appliance;
+    /** The air conditioner the energy card names (from the energy profile), null without one. */
+    public final AirConditioner airConditioner;
 
     /**
      * Deserialization constructor. Bit n of i is set when field n was present in the input, and
@@ -146,6 +159,11 @@ public final class SmartAcDevice {
         this.lastSeen = this.lastSeenMs;
         this.id = this.uid;
         this.room = this.roomName;
+        this.wifiVersion = this.apiVersion;
+        this.address = this.host;
+        this.currentState = this.lastKnownAcState;
+        this.appliance = this.energyProfile != null ? this : null;
+        this.airConditioner = this.energyProfile != null ? new AirConditioner(this.energyProfile.name) : null;
     }
 
     /**
@@ -178,6 +196,11 @@ public final class SmartAcDevice {
         this.lastSeen = this.lastSeenMs;
         this.id = this.uid;
         this.room = this.roomName;
+        this.wifiVersion = this.apiVersion;
+        this.address = this.host;
+        this.currentState = this.lastKnownAcState;
+        this.appliance = this.energyProfile != null ? this : null;
+        this.airConditioner = this.energyProfile != null ? new AirConditioner(this.energyProfile.name) : null;
     }
 
     /**
@@ -477,5 +500,94 @@ public final class SmartAcDevice {
     /** Whether the unit is live (it has answered): the settings then offer Home Assistant. */
     public final boolean isActive() {
         return isOnline();
+    }
+
+    /** Samples are stored under the unit's uid. */
+    @Override
+    public String getKey() {
+        return uid;
+    }
+
+    /** The home server knows the unit by its hardware id. */
+    @Override
+    public String getServerId() {
+        return SmartAcDeviceAccessKt.getHubDeviceId(this);
+    }
+
+    @Override
+    public EnergyProfile getUsageProfile() {
+        return energyProfile;
+    }
+
+    /** A unit that links to the home server by itself sends it its samples. */
+    @Override
+    public boolean isCloudLinked() {
+        return SmartAcDeviceAccessKt.isHubLinked(this);
+    }
+
+    /** copy under the name Kotlin's generated copy$default has: the same arguments and mask. */
+    public static SmartAcDevice copy$default(SmartAcDevice device, String deviceId, String name, String roomName, String model,
+            String firmwareVersion, String host, String lastKnownIp, Integer apiVersion, AcState ac, EnvironmentReading environment,
+            String acProtocol, AcExtras extras, ControlLayout controlLayout, List learnedButtons, Map<String, Boolean> extraToggles,
+            EnergyProfile energyProfile, Long lastSeenMs, int mask) {
+        return copy(device, deviceId, name, roomName, model, firmwareVersion, host, lastKnownIp, apiVersion, ac, environment,
+                acProtocol, extras, controlLayout, learnedButtons, extraToggles, energyProfile, lastSeenMs, mask);
+    }
+
+    // The recovery form's entry (VerifyConnectionLambda's DeviceEntry is this class): a unit the
+    // user adds by address and port, then verified over the LAN.
+
+    /** A new device at host (and port, when given), with a fresh uid. The other arguments and the mask are not read. */
+    public SmartAcDevice(String uid, String deviceId, String name, String host, String model, String firmwareVersion,
+            String port, Object unused7, Object unused8, Object unused9, Object unused10, Object unused11, int mask) {
+        this(java.util.UUID.randomUUID().toString(), null, null, null, null, null, hostWithPort(host, port), null, null,
+                null, null, null, null, null, null, null, null, null);
+    }
+
+    /** existing at a new host and port; every other field kept. The other arguments and the mask are not read. */
+    public static SmartAcDevice copyOf(SmartAcDevice existing, Object unused1, Object unused2, String host, Object unused4,
+            Object unused5, String port, Object unused7, Object unused8, Object unused9, Object unused10, Object unused11,
+            Object unused12, Object unused13, Object unused14, Object unused15, Object unused16, Object unused17, int mask) {
+        // 262079: every bit but the host's (6) keeps the current value.
+        return copy(existing, null, null, null, null, null, hostWithPort(host, port), null, null, null, null, null, null,
+                null, null, null, null, null, 262079);
+    }
+
+    /** entry with what its status reported: its id, model, firmware and address (merge). */
+    public static SmartAcDevice withResult(SmartAcDevice entry, HubStatus result) {
+        return merge(entry, result);
+    }
+
+    /** The unit's own id (deviceId), under the name the recovery check matches saved devices by. */
+    public final String getIdentifier() {
+        return deviceId;
+    }
+
+    /** The port of host ("" when it has none), as the recovery form shows it. */
+    public final String getPort() {
+        if (host == null) {
+            return "";
+        }
+        String authority = host.contains("://") ? host.substring(host.indexOf("://") + 3) : host;
+        int colon = authority.lastIndexOf(':');
+        return colon < 0 ? "" : authority.substring(colon + 1);
+    }
+
+    private static String hostWithPort(String host, String port) {
+        return port == null || port.isEmpty() ? host : host + ":" + port;
+    }
+
+    /**
+     * Whether "Add Another AC in This Room" is offered: an A2 unit with firmware 0.3.1 or later
+     * drives a second AC by IR (always, when assumeNewer, e.g. in demo mode).
+     */
+    public final boolean canAddUnit(boolean assumeNewer) {
+        if (assumeNewer) {
+            return true;
+        }
+        if (!isA2Model() || firmwareVersion == null) {
+            return false;
+        }
+        return !UpdateChecker.isNewer("0.3.1", firmwareVersion);
     }
 }

@@ -14,4 +14,14 @@ public final class StatusIcons {
     public static UiImageVector homeIcon() {
         return AppIcons.home();
     }
+
+    /** The warning icon ("Not sent"). */
+    public static UiImageVector warningIcon() {
+        return AppIcons.warning();
+    }
+
+    /** The power icon of an AC that is off. */
+    public static UiImageVector powerOffIcon() {
+        return AppIcons.power();
+    }
 }

@@ -19,6 +19,16 @@ public final class StringConcat {
     }
 
     /** Appends the four parts in order. */
+    /** start, under the name builderOf. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return start(first, second, third, fourth, fifth);
+    }
+
+    /** appendPair, under the name appendAll. */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPair(builder, first, second, third, fourth);
+    }
+
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);
@@ -39,5 +49,51 @@ public final class StringConcat {
     /** first + second + third. */
     public static String concatenate(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Two relative lines on a vector path: by (dx1, dy1), then by (dx2, dy2) (the Bluetooth icon's arrow tips). */
+    public static void addSmoothCurve(TaggedHolder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+    }
+
+    /** ComposeUiNode's SetCompositeKeyHash applied to the node being emitted (Updater.set). */
+    public static void applyKeyHash(int keyHash, hu0 composer, NodeSetter setter, hu0 sameComposer) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /** applyKeyHash under the name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int keyHash, hu0 composer, NodeSetter setter, hu0 sameComposer) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /** first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        return start(first, second, third, fourth, fifth);
+    }
+
+    /** Updater.set of a node's composite key hash (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateKeyHash(int keyHash, hu0 composer, NodeSetter setter, hu0 sameComposer) {
+        NodeKeys.updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** first + second + third, under the name join. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** start under the name startBuilder: a builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return start(first, second, third, fourth, fifth);
+    }
+
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -58,8 +58,12 @@ class SyncContext(@JvmField val prefs: SharedPreferences, @JvmField val client: 
 
     // The names the unit client reads these under.
 
-    /** This set's device credentials. */
-    val repository: ApiClient2 get() = client
+    /** This set's devices and their credentials (the diagnostics report reads the devices). */
+    @JvmField
+    val repository: Repository = Repository(devices, client)
+
+    /** [repository], as the callers that read it by its getter name. */
+    fun getRepository(): Repository = repository
 
     /** This set's voice hubs (the hub devices the relay goes through). */
     val hubDevices: SyncContext get() = this
@@ -92,4 +96,7 @@ class SyncContext(@JvmField val prefs: SharedPreferences, @JvmField val client: 
         const val IR_DEVICES = "irDevices.v1"
         const val VOICE_HUBS = "voiceHubDevices.v1"
     }
+
+    /** [setDevices] under the name the discovery update calls. */
+    fun updateDevices(list: List<SmartAcDevice>) = setDevices(list)
 }

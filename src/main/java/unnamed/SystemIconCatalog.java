@@ -10,6 +10,16 @@ public final class SystemIconCatalog {
         return AppIcons.delete();
     }
 
+    /**
+     * material3 IconButton as the code calls it here: (onClick, modifier, enabled, colors,
+     * interactionSource, shape, content); ButtonViews.iconButton without the shape.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, Object shape, Object content, hu0 composer,
+            int changed, int defaults) {
+        ButtonViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The Quick Settings tile icon. */
     public static UiImageVector tileIcon() {
         return AppIcons.toggle();
@@ -28,4 +38,45 @@ public final class SystemIconCatalog {
     public static java.util.List<b50> r(eg2 state, Object from, int offset, Object to) {
         throw new UnsupportedOperationException("unidentified library function (ActionTask kind 25)");
     }
+
+    /** material3 OutlinedButton (see {@link ButtonViews#outlinedButton}). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content,
+            hu0 composer, int changed, int defaults) {
+        ButtonViews.outlinedButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** The "bolt" icon. */
+    public static UiImageVector getBolt() {
+        return AppIcons.automation("bolt");
+    }
+
+    /** The "envelope" icon. */
+    public static UiImageVector getEnvelope() {
+        return AppIcons.automation("envelope");
+    }
+
+    /** The "info.circle" icon. */
+    public static UiImageVector getInfoCircle() {
+        return AppIcons.automation("info.circle");
+    }
+
+    /** The "lightbulb" icon. */
+    public static UiImageVector getLightbulb() {
+        return AppIcons.automation("lightbulb");
+    }
+
+    /** The "square.grid" icon. */
+    public static UiImageVector getSquareGrid() {
+        return AppIcons.automation("square.grid");
+    }
+
+    /** The "trash" icon. */
+    public static UiImageVector getTrash() {
+        return AppIcons.automation("trash");
+    }
+
+    /** Drawn on first use (IconCatalog) and kept here. */
+    public static VectorImage menuImage;
 }

@@ -730,4 +730,16 @@ open class TaggedHolder : MetadataLoader, RemoteCallHandler, ValueObserver, Acti
     fun arcTo(x2: Float, y2: Float, x3: Float, y3: Float) {
         (value as ArrayList<Any>).add(SmoothCurveSegment(x2, y2, x3, y3))
     }
+
+    // Kind 14, the names DeviceSetupScreen's Bluetooth icon calls: relativeVerticalTo receives the
+    // icon's relative horizontal steps (h-1, h1).
+    fun relativeVerticalTo(dx: Float) {
+        horizontalLineToRelative(dx)
+    }
+
+    // Kind 14, the name ScreenContentLambda's cloud-off icon calls for the absolute horizontal
+    // line (H19, H6 in the Material path).
+    fun relativeHorizontalTo(x: Float) {
+        horizontalLineTo(x)
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import java.text.NumberFormat
+import java.util.Currency
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * The electricity price the energy estimates use: a region code (a [Countries] code), the price
@@ -12,4 +15,17 @@ data class Tariff(
     @JvmField val regionCode: String,
     @JvmField val pricePerKwh: Double,
     @JvmField val currencyCode: String,
-)
+) {
+    /** [pricePerKwh], under the name the price editor reads. */
+    @Transient @JvmField val rate: Double = pricePerKwh
+
+    /** What [kwh] costs at this price, in this currency as the phone's locale writes money. */
+    fun format(kwh: Double): String {
+        val formatter = NumberFormat.getCurrencyInstance()
+        try {
+            formatter.currency = Currency.getInstance(currencyCode)
+        } catch (_: Throwable) {
+        }
+        return formatter.format(kwh * pricePerKwh)
+    }
+}

@@ -43,4 +43,10 @@ public abstract class TextStyleDefaults {
     public static final TextStyleSpec BODY = bodyStyle;
     public static final TextStyleSpec caption = captionStyle;
     public static final TextStyleSpec emphasis = labelStyle;
+    public static final TextStyleSpec label = labelStyle;
+    /** The account name's style (before its size is set). */
+    public static final TextStyleSpec headline = titleStyle;
+    /** A note under a block of rows. */
+    public static final TextStyleSpec footnote = tinyLabelStyle;
+    public static final TextStyleSpec hint = tinyLabelStyle;
 }

@@ -19,6 +19,11 @@ data class Trigger(
     @JvmField val turnOn: Boolean? = null,
     @JvmField val at: Double? = null,
 ) {
+    /** [type] under the name the automation row reads it by (its icon). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val kind: TriggerType = type
+
     /** The editor's constructor: a set bit of [mask] leaves that field (bit 2 time ... bit 32 aboveValue) at its default, null. */
     constructor(type: TriggerType, time: String?, days: List<Int>?, deviceId: String?, room: String?, aboveValue: Double?, mask: Int) : this(
         type,

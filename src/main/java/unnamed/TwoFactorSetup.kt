@@ -10,5 +10,7 @@ data class TwoFactorSetup(
 ) : AuthenticatorLink() {
     init {
         url = uri
+        otpAuthUrl = uri
+        secretKey = secret
     }
 }

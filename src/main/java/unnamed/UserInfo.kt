@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * The signed-in user: id, name, email, whether a password is set, how many passkeys are saved,
@@ -17,4 +18,14 @@ data class UserInfo(
     @JvmField val avatarUrl: String? = null,
     @JvmField val twoFactorEnabled: Boolean = false,
     @JvmField val appleLinked: Boolean = false,
-)
+) {
+    /** [id] under the name the home's member list matches the signed-in user by. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val userId: String = id
+
+    /** [email] under the name the settings hub's account row reads. */
+    @Transient
+    @JvmField
+    val contact: String? = email
+}

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A text field's onValueChange: writes the new value into its cell. */
-public final class ValueSetter implements Transform {
-    public final MutableCell cell;
-    public final byte kind;
-
+/** A text field's onValueChange (CellSetter) under the name ValueSetter: writes the new value into its cell. */
+public final class ValueSetter extends CellSetter {
     public ValueSetter(MutableCell cell, byte kind) {
-        this.cell = cell;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        cell.setValue(value);
-        return UnitValue.INSTANCE;
+        super(cell, kind);
     }
 }

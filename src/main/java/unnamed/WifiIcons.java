@@ -14,4 +14,22 @@ public final class WifiIcons {
     public static UiImageVector orderIcon() {
         return AppIcons.cart();
     }
+
+    /** The "arrow.up.forward" icon. */
+    public static UiImageVector getArrowUpForward() {
+        return AppIcons.automation("arrow.up.forward");
+    }
+
+    /** The "bag" icon. */
+    public static UiImageVector getBag() {
+        return AppIcons.automation("bag");
+    }
+
+    /** The "wifi" icon. */
+    public static UiImageVector getWifi() {
+        return AppIcons.automation("wifi");
+    }
+
+    /** Drawn on first use (IconCatalog) and kept here. */
+    public static VectorImage volumeOffImage;
 }

@@ -32,4 +32,9 @@ public final class WifiNetwork {
     public String toString() {
         return "WifiNetwork(signal=" + signal + ", ssid=" + ssid + ", security=" + security + ")";
     }
+
+    /** Whether joining needs a password: every network but an open one (no security label means secured). */
+    public boolean isSecured() {
+        return !"open".equalsIgnoreCase(security) && !"none".equalsIgnoreCase(security);
+    }
 }

@@ -85,7 +85,27 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
     public static final WindowBoundsProvider VARIANT_14 = new WindowBoundsProvider((byte) 14);
     public static final WindowBoundsProvider VARIANT_15 = new WindowBoundsProvider((byte) 15);
     public static final TextLayoutDirection LAYOUT_DIRECTION = TextLayoutDirection.Ltr;
+    /** ComposeUiNode's setters and Alignment's values, as the layout bodies read them here. */
+    public static final ComposeNodeSetter setModifier = new ComposeNodeSetter(LayoutDefaults.setModifier.real);
+    public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter(LayoutDefaults.setMeasurePolicy.real);
+    public static final ComposeNodeSetter setLocals = new ComposeNodeSetter(LayoutDefaults.setLocalScope.real);
+    public static final ComposeNodeSetter setLocalMap = setLocals;
+    public static final ComposeNodeSetter setKeyHash = new ComposeNodeSetter(LayoutDefaults.setKeyHash.real);
+    public static final ComposeNodeSetter setCompositeKeyHash = setKeyHash;
+    public static final UiHorizontalAlignment alignStart = UiAlignments.START;
+    public static final UiHorizontalAlignment startAlignment = UiAlignments.START;
+    public static final UiHorizontalAlignment start = UiAlignments.START;
+    public static final UiHorizontalAlignment alignCenterHorizontally = UiAlignments.CENTER_HORIZONTALLY;
+    public static final UiHorizontalAlignment centerHorizontally = UiAlignments.CENTER_HORIZONTALLY;
+    public static final UiVerticalAlignment alignTop = UiAlignments.TOP;
+    public static final UiVerticalAlignment top = UiAlignments.TOP;
+    public static final UiVerticalAlignment alignCenterVertically = UiAlignments.CENTER_VERTICALLY;
+    public static final UiVerticalAlignment centerVertically = UiAlignments.CENTER_VERTICALLY;
+    public static final wu alignTopStart = new wu(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final wu topStart = alignTopStart;
     public static final SimpleDensity UNIT_DENSITY = new SimpleDensity(1.0F, 1.0F);
+    /** The density helper below API 34 (DensityCompatHelperBaseImpl: getDisplayDensity reads the resources); any tag serves. */
+    public static final WindowBoundsProvider LEGACY = new WindowBoundsProvider((byte) 0);
     public static final WindowBoundsProvider VARIANT_16 = new WindowBoundsProvider((byte) 16);
     public static final WindowBoundsProvider VARIANT_18 = new WindowBoundsProvider((byte) 18);
     /**
@@ -877,4 +897,17 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
     public static final UiVerticalAlignment TEXT_SPEC = UiAlignments.TOP;
     public static final UiVerticalAlignment IMAGE_SPEC = UiAlignments.CENTER_VERTICALLY;
     public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    // The layout-node setters and the column alignment as DeviceSetupScreen and ComposableDialogContent
+    // read them (ComposeUiNode.Companion's setters; Alignment.Start).
+    public static final UiHorizontalAlignment LOCAL_MOTION_CONFIG = LayoutDefaults.start;
+    public static final UiHorizontalAlignment KEY_TEXT = LayoutDefaults.start;
+    public static final NodeSetter LOCAL_MOTION_STATE = LayoutDefaults.setMeasurePolicy;
+    public static final NodeSetter KEY_ICON = LayoutDefaults.setMeasurePolicy;
+    public static final NodeSetter LOCAL_ICON_CATALOG = LayoutDefaults.setLocalScope;
+    public static final NodeSetter KEY_SCOPE = LayoutDefaults.setLocalScope;
+    public static final NodeSetter LOCAL_INSTANCE_KEY = LayoutDefaults.setKeyHash;
+    public static final NodeSetter KEY_ID = LayoutDefaults.setKeyHash;
+    public static final NodeSetter LOCAL_MODIFIER = LayoutDefaults.setModifier;
+    public static final NodeSetter KEY_MODIFIER = LayoutDefaults.setModifier;
 }

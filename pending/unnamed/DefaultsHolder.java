@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface DefaultsHolder {
-    /**
-     * A single shared DefaultMarker instance for every implementer.
-     */
-    public static final DefaultMarker DEFAULT = DefaultMarker.INSTANCE;
-}

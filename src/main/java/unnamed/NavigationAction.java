@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The settings hub rows' clicks: kind picks the route the navigator opens (19 the account, or
+ * sign-in when signed out; 21 help; 22 the widgets and Quick Settings page; 23 Alexa; 24 remote
+ * access).
+ */
+public final class NavigationAction implements Action0 {
+    public final ScreenNavigator navigator;
+    public final byte kind;
+
+    public NavigationAction(ScreenNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 19: {
+                android.content.Context context = ((KeyCode) navigator).real.getContext();
+                boolean signedIn = AppLookup.viewModelFor(context).syncManager.isSignedIn();
+                navigator.navigate(signedIn ? "account" : "signin");
+                break;
+            }
+            case 21:
+                navigator.navigate("help");
+                break;
+            case 22:
+                navigator.navigate("widgets");
+                break;
+            case 23:
+                navigator.navigate("alexa");
+                break;
+            default:
+                navigator.navigate("remote");
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package com.briralio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.UnitStandIn;
+import standin.UpdateServerStandIn;
+import unnamed.AppContainer;
+import unnamed.DeviceInfo;
+import unnamed.FirmwareUpdater;
+import unnamed.HttpSession;
+import unnamed.SmartAcDevice;
+import unnamed.UnitStatusSource;
+import unnamed.UpdateDone;
+import unnamed.UpdateFailed;
+import unnamed.UpdateState;
+
+/**
+ * Firmware update through the repositories the settings and update screens call: the update server
+ * offers a newer signed image, the phone checks it and installs it on the unit; a tampered image
+ * never reaches the unit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirmwareUpdateTest {
+    private UnitStandIn unit;
+    private UpdateServerStandIn server;
+    private AppContainer app;
+    private SmartAcDevice device;
+
+    @Before
+    public void setUp() throws Exception {
+        unit = new UnitStandIn("admin", "s3cret");
+        unit.restartMillis = 1000;
+        unit.start(0);
+        String key;
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream("firmware-signing-key.pem")) {
+            key = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        server = new UpdateServerStandIn(key);
+        server.publish("briralio-air-a2", "0.7.0", "Faster Wi-Fi reconnects.");
+        server.start(0);
+
+        BriralioApp application = (BriralioApp) RuntimeEnvironment.getApplication();
+        app = application.appComponent;
+        application.getSharedPreferences("briralio", Context.MODE_PRIVATE).edit()
+                .putString("briralio.updateServer", server.url()).commit();
+        device = new SmartAcDevice("ac-1", unit.deviceId, "Bedroom AC", "Bedroom", unit.model, unit.firmwareVersion,
+                unit.host(), null, 1, null, null, null, 0);
+        app.deviceStore.setDevices(Collections.singletonList(device));
+        app.deviceStore.client.storeSetting(new HttpSession("admin", "s3cret"), "ac-1");
+    }
+
+    @After
+    public void tearDown() {
+        unit.stop();
+        server.stop();
+    }
+
+    @Test
+    public void checkFindsTheNewerVersionAndInstallingItLeavesTheUnitRunningIt() throws Exception {
+        assertNull(app.reviewRequester.availableUpdate(device));
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.reviewRequester.checkAll(app, c)));
+        DeviceInfo offer = app.reviewRequester.availableUpdate(device);
+        assertNotNull(offer);
+        assertEquals("0.7.0", offer.version);
+
+        FirmwareUpdater updater = updaterFor(offer);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> updater.update(c));
+
+        assertEquals(UpdateDone.INSTANCE, updater.getState());
+        assertEquals("0.7.0", unit.firmwareVersion);
+        assertTrue(unit.received.toString(), unit.received.contains("POST /api/v1/firmware/commit {}"));
+    }
+
+    @Test
+    public void aTamperedImageFailsWithoutTouchingTheUnit() throws Exception {
+        server.tamper("briralio-air-a2");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.reviewRequester.checkAll(app, c));
+        FirmwareUpdater updater = updaterFor(app.reviewRequester.availableUpdate(device));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> updater.update(c));
+
+        UpdateState state = updater.getState();
+        assertTrue(String.valueOf(state), state instanceof UpdateFailed);
+        assertTrue(((UpdateFailed) state).message, ((UpdateFailed) state).message.contains("signature"));
+        assertEquals("0.6.0", unit.firmwareVersion);
+        assertFalse(unit.received.toString(), unit.received.stream().anyMatch(r -> r.contains("/firmware/")));
+    }
+
+    private FirmwareUpdater updaterFor(DeviceInfo offer) {
+        return new FirmwareUpdater(offer, device, new HttpSession("admin", "s3cret"), new UnitStatusSource(app.sessionManager));
+    }
+}

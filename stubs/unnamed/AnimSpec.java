@@ -1,0 +1,5 @@
+// androidx.compose.animation.core.AnimationSpec<Float>, under the name AnimSpec.
+package unnamed;
+
+public interface AnimSpec extends androidx.compose.animation.core.AnimationSpec<Float> {
+}

@@ -1,0 +1,5 @@
+// androidx.compose (a lambda's receiver whose library role the code does not show; the code only casts to it).
+package unnamed;
+
+public interface BufferScope {
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization (a builder lambda's receiver whose library role the code does not show; the code only casts to it).
+package unnamed;
+
+public interface ByteWriter {
+}

@@ -1,0 +1,6 @@
+// androidx.compose.ui.graphics.layer.GraphicsLayer: a kept layer, redrawn on invalidate.
+package unnamed;
+
+public interface CachedLayer {
+    void invalidate();
+}

@@ -1,0 +1,12 @@
+// androidx.compose.runtime.Updater.set-impl for the compound key hash: remember the key, then apply the value to the node.
+package unnamed;
+
+public final class CompositeKeyHashes {
+    private CompositeKeyHashes() {
+    }
+
+    public static void updateHash(Object key, hu0 composer, Object value, NodeSetter setter) {
+        composer.real.updateRememberedValue(key);
+        composer.real.apply(value, setter.real);
+    }
+}

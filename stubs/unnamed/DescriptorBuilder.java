@@ -1,0 +1,17 @@
+// kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: element(name, descriptor) with its defaults.
+package unnamed;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DescriptorBuilder {
+    public final ClassSerialDescriptorBuilder real;
+
+    public DescriptorBuilder(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+    }
+
+    public static void element(DescriptorBuilder builder, String name, SerialDescriptor descriptor) {
+        builder.real.element(name, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization.KSerializer, under the name c81 (see CodecDescriptor).
+package unnamed;
+
+public interface c81 extends KSerializer {
+}

@@ -1,0 +1,5 @@
+// kotlin.enums.EnumEntries, under the name w7: an enum's constants as a list (EnumEntries is sealed, so this holds the real one).
+package unnamed
+
+
+class w7(private val real: List<Any?>) : List<Any?> by real

@@ -154,7 +154,7 @@ fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Fu
             Dialog(onDismissRequest = { controller.pendingOverrideHolder.value = null }) {
                 Column(Modifier.background(panelColor(theme.surface), RoundedCornerShape(24.dp)).padding(24.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    val body = ScreenContent2(missed, MissedCommandAction(scope, controller, false),
+                    val body = ScreenContent2(AcCommandState(missed.mode, missed.temperatureC), MissedCommandAction(scope, controller, false),
                         MissedCommandAction(scope, controller, true), 2.toByte())
                     UiScope.slot3(body)?.invoke(this, currentComposer, 0)
                 }

@@ -128,7 +128,7 @@ class AutomationRepository(private val app: AppContainer) {
         }
         
         try {
-            val response = app.remoteCrypto.sendRequest("POST", "/v1/automations/$id/run", null, null, null, 60000)
+            val response = app.remoteCrypto.sendRequest("POST", "/v1/automations/$id/run", timeoutMs = 60000)
             val resultElement = response.jsonObject["result"]
             // The quotes around a string result are removed, and a missing key gives "Done". A
             // JSON null becomes the text null.

@@ -30,7 +30,7 @@ public final class ClimateUi {
     public static void ClimateScreen(AppContainer container, String id, ActionSource onBack, ActionSource onRemoved,
             ActionSource onSetup, ActionSource onAddAc, ActionSource onConnections, ActionSource onFirmware,
             ActionSource onHelp, ActionSource onHomeAssistant, hu0 composer, int changed) {
-        RouteScreens.screen("Device Settings", onBack, true, null, composer);
+        SettingsRouteKt.DeviceSettingsRoute(container, id, onBack, onSetup, onAddAc, composer.real, 0);
     }
 
     /**

@@ -32,7 +32,10 @@ public final class Coroutines {
 
     /** ac/{id}/home-assistant: the Home Assistant page of AC id; onBack goes up. */
     public static void EntityDetailScreen(AppContainer container, String id, ActionSource onBack, hu0 composer, int changed) {
-        RouteScreens.screen("Home Assistant", onBack, true, null, composer);
+        IntegrationPagesKt.HomeAssistantPage(container, id, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     /**

@@ -54,7 +54,7 @@ public class DiagnosticsActionTask implements ActionCallback2 {
      * Builds kind 6. third holds the button id string and second the cell read for the button
      * name.
      */
-    public DiagnosticsActionTask(MutableCell mutableState, Transform transform, String label, MutableCell mutableState2) {
+    public DiagnosticsActionTask(StepState mutableState, DrawStep transform, String label, StepState mutableState2) {
         this.kind = (byte) 6;
         this.first = mutableState;
         this.fourth = transform;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,8 @@ fun HomeSection(app: AppContainer) {
     val realScope = rememberCoroutineScope()
     val scope = remember(realScope) { CompositionCoroutineScope(realScope) }
     LaunchedEffect(account.currentHome.id) { runCatching { repository.loadMembers() } }
+    // The members as they load (and after a join), so the section redraws with them.
+    repository.members.collectAsState().value
     val busy = remember { au1(mutableStateOf<Any?>(false)) }
     val memberToRemove = remember { au1(mutableStateOf<Any?>(null)) }
     val invite = remember { au1(mutableStateOf<Any?>(null)) }

@@ -28,7 +28,7 @@ fun SignInRoute(app: AppContainer, onDone: ActionSource) {
     val recoveryMode = remember { zl1.E(false) }
     val recoveryCode = remember { zl1.E("") }
     val leave = onDone as kotlin.jvm.functions.Function0<*>
-    val onSignedIn = remember(onDone) { zs0 { leave.invoke(); kotlin.Unit } }
+    val onSignedIn = remember(onDone) { SignInDone { leave.invoke() } }
     val steps = remember(app, theme, scope) {
         SignInContent(scope, app.syncManager, onSignedIn, context, app, theme, busy, error, step, email, code, ticket,
             password, recoveryMode, recoveryCode)

@@ -173,7 +173,8 @@ class CodeSubmitAction(
     private val onSignedIn: zs0,
 ) : zs0 {
     override fun a(): Any = EffectRunner(code as MutableCell<*>, accounts, email as MutableCell<*>, ticket as MutableCell<*>,
-        step as MutableCell<*>, scope as EffectScope, busy as MutableCell<*>, error as MutableCell<*>, onSignedIn as ActionSource).execute()
+        step as MutableCell<*>, scope as EffectScope, busy as MutableCell<*>, error as MutableCell<*>,
+        onSignedIn as? ActionSource ?: SignInDone(onSignedIn)).execute()
 }
 
 /** "Continue" on the code step: the same submission as the code field's ([CodeSubmitAction]). */
@@ -223,13 +224,6 @@ class ResendActions(
     override fun a(): Any =
         EmailCodeAction(accounts, email, code, step, scope, busy, error, onSignedIn).invoke()
 }
-
-/** "Sign In" on the password step (the first commit's signInWithPassword reference). */
-class PasswordSignInAction(
-    password: gl1<*>, accounts: AccountRepository, email: gl1<*>, ticket: gl1<*>, code: gl1<*>, step: gl1<*>,
-    scope: CoroutineScope, busy: gl1<*>, error: gl1<*>, onSignedIn: zs0,
-) : SignInPasswordAction(password as MutableState<*>, accounts, email as MutableState<*>, ticket as MutableState<*>,
-    code as MutableState<*>, step as MutableState<*>, scope, busy as MutableState<*>, error as MutableState<*>, onSignedIn)
 
 /**
  * "Sign In with a Passkey": the passkey the phone's provider gives for the server's challenge signs

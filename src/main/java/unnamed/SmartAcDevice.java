@@ -534,49 +534,6 @@ public final class SmartAcDevice implements Appliance {
                 acProtocol, extras, controlLayout, learnedButtons, extraToggles, energyProfile, lastSeenMs, mask);
     }
 
-    // The recovery form's entry (VerifyConnectionLambda's DeviceEntry is this class): a unit the
-    // user adds by address and port, then verified over the LAN.
-
-    /** A new device at host (and port, when given), with a fresh uid. The other arguments and the mask are not read. */
-    public SmartAcDevice(String uid, String deviceId, String name, String host, String model, String firmwareVersion,
-            String port, Object unused7, Object unused8, Object unused9, Object unused10, Object unused11, int mask) {
-        this(java.util.UUID.randomUUID().toString(), null, null, null, null, null, hostWithPort(host, port), null, null,
-                null, null, null, null, null, null, null, null, null);
-    }
-
-    /** existing at a new host and port; every other field kept. The other arguments and the mask are not read. */
-    public static SmartAcDevice copyOf(SmartAcDevice existing, Object unused1, Object unused2, String host, Object unused4,
-            Object unused5, String port, Object unused7, Object unused8, Object unused9, Object unused10, Object unused11,
-            Object unused12, Object unused13, Object unused14, Object unused15, Object unused16, Object unused17, int mask) {
-        // 262079: every bit but the host's (6) keeps the current value.
-        return copy(existing, null, null, null, null, null, hostWithPort(host, port), null, null, null, null, null, null,
-                null, null, null, null, null, 262079);
-    }
-
-    /** entry with what its status reported: its id, model, firmware and address (merge). */
-    public static SmartAcDevice withResult(SmartAcDevice entry, HubStatus result) {
-        return merge(entry, result);
-    }
-
-    /** The unit's own id (deviceId), under the name the recovery check matches saved devices by. */
-    public final String getIdentifier() {
-        return deviceId;
-    }
-
-    /** The port of host ("" when it has none), as the recovery form shows it. */
-    public final String getPort() {
-        if (host == null) {
-            return "";
-        }
-        String authority = host.contains("://") ? host.substring(host.indexOf("://") + 3) : host;
-        int colon = authority.lastIndexOf(':');
-        return colon < 0 ? "" : authority.substring(colon + 1);
-    }
-
-    private static String hostWithPort(String host, String port) {
-        return port == null || port.isEmpty() ? host : host + ":" + port;
-    }
-
     /**
      * Whether "Add Another AC in This Room" is offered: an A2 unit with firmware 0.3.1 or later
      * drives a second AC by IR (always, when assumeNewer, e.g. in demo mode).

@@ -27,7 +27,13 @@ public final class SystemIconCatalog {
 
     /** connections: onBack goes up; onRemote opens remote. */
     public static void CatalogScreen(AppContainer container, ActionSource onBack, ActionSource onRemote, hu0 composer, int changed) {
-        RouteScreens.screen("Connections", onBack, true, null, composer);
+        IntegrationPagesKt.ConnectionsPage(container, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onRemote.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     /**

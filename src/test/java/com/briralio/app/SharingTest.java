@@ -1,0 +1,207 @@
+package com.briralio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.HomeServerStandIn;
+import android.content.ClipboardManager;
+import android.content.Context;
+import unnamed.AppContainer;
+import unnamed.CopyCodeAction;
+import unnamed.RequestCodeAction;
+import unnamed.AppLookup;
+import unnamed.AuthSession;
+import unnamed.CompositionCoroutineScope;
+import unnamed.HttpSession;
+import unnamed.JoinAction;
+import unnamed.MemberInfo;
+import unnamed.SmartAcDevice;
+import unnamed.au1;
+
+/** Sharing a home (issue 13) against the stand-in home server: pairing's rule, the /join link, home config sync, Alexa. */
+@RunWith(RobolectricTestRunner.class)
+public class SharingTest {
+    private HomeServerStandIn server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    private JSONObject call(String method, String path, JSONObject body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** Signs an account in on "another phone" (plain HTTP) and returns its token. */
+    private String signIn(String email, String password) throws Exception {
+        return call("POST", "/v1/auth/password", new JSONObject().put("email", email).put("password", password), null)
+                .getString("token");
+    }
+
+    private static AppContainer app() {
+        return AppLookup.viewModelFor(RuntimeEnvironment.getApplication());
+    }
+
+    /** This phone signs in with a password at the stand-in server (its address stored as the app's setting). */
+    private AppContainer signedInApp(String email, String password) throws Exception {
+        AppContainer app = app();
+        app.remoteConfig.preferences.edit().putString(AuthSession.URL, server.url()).apply();
+        kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default
+                .parseToJsonElement(new JSONObject().put("email", email).put("password", password).toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.syncManager.postAuthRequest("/v1/auth/password", body, cont));
+        assertTrue(app.remoteConfig.isSignedIn());
+        return app;
+    }
+
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    @Test
+    public void pairingKeepsToHttpsAndRefusesACodeTheServerDidNotIssue() throws Exception {
+        server = new HomeServerStandIn(0);
+        AppContainer app = app();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> app.syncManager.pairServer(server.url(), server.issuePairingCode("Home"), cont));
+            fail("paired over http");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("https://"));
+        }
+        try {
+            call("POST", "/v1/pair", new JSONObject().put("code", "AAAA-BBBB-CCCC").put("name", "Phone"), null);
+            fail("the server took a code it never issued");
+        } catch (java.io.IOException refused) {
+            // 403
+        }
+    }
+
+    @Test
+    public void aJoinLinkLetsASecondAccountJoinAndBothSeeTheMembers() throws Exception {
+        server = new HomeServerStandIn(0);
+        server.createAccount("ann@example.com", "Ann", "ann-password");
+        server.createAccount("ben@example.com", "Ben", "ben-password");
+        String annToken = signIn("ann@example.com", "ann-password");
+        String code = call("POST", "/v1/home/invites", null, annToken).getString("code");
+
+        AppContainer app = signedInApp("ben@example.com", "ben-password");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://home.links.example/join#" + code))).create().get();
+        assertEquals(code, app.joinCode.getValue());
+
+        // The join form's "Join" with the published code filled in.
+        au1 expanded = new au1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        au1 busy = new au1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        CompositionCoroutineScope scope = new CompositionCoroutineScope(CoroutineScopeKt.MainScope());
+        new JoinAction(app.syncManager, app.joinCode, expanded, scope, busy).invoke();
+        await("joined", () -> ((List<?>) app.syncManager.members.getValue()).size() == 2);
+        assertEquals("", app.joinCode.getValue());
+        assertEquals(Boolean.FALSE, expanded.getValue());
+
+        List<String> seenByBen = ((List<MemberInfo>) app.syncManager.members.getValue()).stream().map(m -> m.name).sorted()
+                .collect(Collectors.toList());
+        assertEquals(List.of("Ann", "Ben"), seenByBen);
+        JSONArray seenByAnn = call("GET", "/v1/home/members", null, annToken).getJSONArray("members");
+        assertEquals(2, seenByAnn.length());
+    }
+
+    @Test
+    public void aConfigChangeOnOnePhoneReachesTheOtherThroughTheServer() throws Exception {
+        server = new HomeServerStandIn(0);
+        server.createAccount("ann@example.com", "Ann", "ann-password");
+        AppContainer app = signedInApp("ann@example.com", "ann-password");
+        app.deviceStore.setDevices(List.of(new SmartAcDevice("bedroom-ac", "A2-5T0001", "Bedroom AC", "Bedroom",
+                "Briralio Air A2", "0.6.0", "127.0.0.1:9", null, 1, null, null, "DAIKIN", null, null, null, null, null, null)));
+        app.deviceStore.client.storeSetting(new HttpSession("admin", "secret"), "bedroom-ac");
+
+        // This phone's home config sync pushes its unit (with its credentials) with the base version.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.analyticsTracker.syncHomeConfig(app.currentSyncContext(), true, false, cont));
+        String annToken = signIn("ann@example.com", "ann-password");
+        JSONObject held = call("GET", "/v1/home/config", null, annToken);
+        JSONObject unit = held.getJSONObject("data").getJSONArray("devices").getJSONObject(0);
+        assertEquals("Bedroom AC", unit.getString("name"));
+        assertNotNull(held.getJSONObject("data").getJSONObject("credentials").getJSONObject("bedroom-ac"));
+
+        // The other phone renames the unit; this phone's sync brings the change in.
+        unit.put("name", "Ann's Bedroom");
+        call("PUT", "/v1/home/config", new JSONObject().put("data", held.getJSONObject("data")).put("baseVersion", held.getInt("version")), annToken);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.analyticsTracker.refresh(app.currentSyncContext(), cont));
+        assertEquals("Ann's Bedroom", app.deviceStore.findDevice("bedroom-ac").name);
+    }
+
+    private static au1 cell(Object value) {
+        return new au1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    @Test
+    public void getACodeShowsAnAlexaCodeFromTheServerAndCopyCodeCopiesIt() throws Exception {
+        server = new HomeServerStandIn(0);
+        server.createAccount("ann@example.com", "Ann", "ann-password");
+        AppContainer app = signedInApp("ann@example.com", "ann-password");
+        // The Alexa card's buttons: "Get a Code", then "Copy Code".
+        au1 loading = cell(false);
+        au1 code = cell(null);
+        au1 message = cell(null);
+        new RequestCodeAction(null, app, loading, code, message).invoke();
+        await("a code", () -> code.getValue() != null);
+        assertEquals(Boolean.FALSE, loading.getValue());
+        assertEquals(null, message.getValue());
+        assertTrue((String) code.getValue(), ((String) code.getValue()).matches("[A-Z0-9]{4}-[A-Z0-9]{4}"));
+
+        new CopyCodeAction(RuntimeEnvironment.getApplication(), code, (byte) 0).invoke();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code.getValue(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Signed out, the server refuses, and the card says why.
+        app.remoteConfig.signOutLocal();
+        code.setValue(null);
+        new RequestCodeAction(null, app, loading, code, message).invoke();
+        await("a refusal", () -> message.getValue() != null);
+        assertEquals(null, code.getValue());
+    }
+}

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * registered devices and energy samples in memory, and answers each call the way the app's client
  * parses it. It refuses a code it didn't issue. Automations run and relayed calls go to the units
  * the home config names (host and Basic credentials). Start on its own:
- * {@code java -cp <test classpath> standin.HomeServerStandIn 8090} (prints a pairing code).
+ * {@code java -cp <test classpath> standin.HomeServerStandIn 8091} (prints a pairing code, and each mailed code).
  */
 public final class HomeServerStandIn {
     static final class User {
@@ -246,7 +246,10 @@ public final class HomeServerStandIn {
     private JSONObject startEmail(JSONObject body) throws Refusal, JSONException {
         String email = body.optString("email").trim().toLowerCase();
         if (!email.contains("@")) throw new Refusal(400, "invalid_email", "That email address doesn't look right.");
-        emailCodes.put(email, String.format("%06d", random.nextInt(1_000_000)));
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        emailCodes.put(email, code);
+        // the mail the server sends: printed, and kept for mailedCode
+        System.out.println("Mail to " + email + ": your sign-in code is " + code);
         return new JSONObject();
     }
 
@@ -762,7 +765,7 @@ public final class HomeServerStandIn {
     }
 
     public static void main(String[] args) throws IOException {
-        HomeServerStandIn server = new HomeServerStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        HomeServerStandIn server = new HomeServerStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8091);
         System.out.println("Home server stand-in at " + server.url() + ", pairing code " + server.issuePairingCode("Home"));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The account row's trailing avatar in the settings hub (kind 23): when signed in with an account,
- * the first letter of its name in a tinted circle; otherwise the generic account icon at 40.
+ * The account row's trailing avatar in the settings hub (kind 23, the body CapturedLambda case 23
+ * holds; this class takes its place until CapturedLambda compiles): when signed in with an account,
+ * the first letter of its name in a tinted circle at 44; otherwise the outlined account icon at 40.
  */
 public final class AccountSlot implements BiCallback {
     public final AppContainer appContainer;
@@ -25,11 +26,11 @@ public final class AccountSlot implements BiCallback {
             if (appContainer.syncManager.isSignedIn() && account != null) {
                 String name = account.displayName();
                 String initial = name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase();
-                AppComponentsKt.IconBadge(null, initial, 40.0F, androidx.compose.ui.Modifier.Companion, 0L, 20.0F,
+                AppComponentsKt.IconBadge(null, initial, 44.0F, androidx.compose.ui.Modifier.Companion, 0L, 22.0F,
                         composer.real, 0);
             } else {
-                AppComponentsKt.IconBadge(AppIcons.settings(), null, 40.0F, androidx.compose.ui.Modifier.Companion, 0L,
-                        22.0F, composer.real, 0);
+                AppComponentsKt.IconBadge(AppIcons.accountCircle(), null, 40.0F, androidx.compose.ui.Modifier.Companion, 0L,
+                        24.0F, composer.real, 0);
             }
         } else {
             composer.R();

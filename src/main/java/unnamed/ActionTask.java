@@ -17,7 +17,7 @@ import java.util.List;
  * as different types, so an object must be built with the kind its arguments were meant for. A
  * mismatch fails with ClassCastException only when a() runs.
  */
-public final class ActionTask implements zs0 {
+public final class ActionTask implements zs0, ActionCallback2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -30,6 +30,12 @@ public final class ActionTask implements zs0 {
         this.firstArg = context;
         this.secondArg = visibility;
         this.thirdArg = mutableCell;
+    }
+
+    /** The click the screens hand an ActionTask to (as an ActionCallback2): the task's a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.AccountCircle
 import androidx.compose.material.icons.outlined.ShoppingCart
 import androidx.compose.material.icons.outlined.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -61,6 +62,7 @@ object AppIcons {
     private val widgets = placeholder("Widgets", SQUARE)
     private val toggleOn = placeholder("Toggle", CIRCLE)
     private val settings = real { Icons.Outlined.Settings }
+    private val accountCircle = real { Icons.Outlined.AccountCircle }
     private val home = real { Icons.Outlined.Home }
     private val wifi = placeholder("Wifi", TRIANGLE)
     private val cart = real { Icons.Outlined.ShoppingCart }
@@ -109,6 +111,7 @@ object AppIcons {
     @JvmStatic fun widgets(): UiImageVector = widgets.value
     @JvmStatic fun toggle(): UiImageVector = toggleOn.value
     @JvmStatic fun settings(): UiImageVector = settings.value
+    @JvmStatic fun accountCircle(): UiImageVector = accountCircle.value
     @JvmStatic fun home(): UiImageVector = home.value
     @JvmStatic fun wifi(): UiImageVector = wifi.value
     @JvmStatic fun cart(): UiImageVector = cart.value

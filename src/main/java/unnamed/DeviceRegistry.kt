@@ -29,7 +29,8 @@ class DeviceEntry(
     /** The saved device: [device] (or a new one) reached at host and port. */
     fun toDevice(): SmartAcDevice {
         val address = if (port.isEmpty()) host else "$host:$port"
-        val base = device ?: SmartAcDevice(id, identifier, null, null, null, null, address, null, null, null, null, null, null, null, null, null, null, null)
+        // A new unit takes the device defaults (69556: name, model and protocol defaulted, the rest unknown).
+        val base = device ?: SmartAcDevice(id, identifier, null, "", null, null, address, null, null, null, null, null, 69556)
         // 262079: every field but the host (bit 6) keeps its value.
         return SmartAcDevice.copy(base, null, null, null, null, null, address, null, null, null, null, null, null, null, null, null, null, null, 262079)
     }

@@ -16,12 +16,7 @@ public final class IconGroup {
     /** account: onBack, then the Password and Two-factor rows, then signed out / deleted. */
     public static void QuadActionScreen(AppContainer container, ActionSource onBack, ActionSource onPassword, ActionSource onTwoFactor,
             ActionSource onSignedOut, hu0 composer, int changed) {
-        // The home & family section (HomeContent); the account body joins it here.
-        TriFunction home = (scope, c, ch) -> {
-            HomeSectionKt.HomeSection(container, ((hu0) c).real, 0);
-            return UnitValue.INSTANCE;
-        };
-        RouteScreens.screen("Account", onBack, true, home, composer);
+        AccountRouteKt.AccountRoute(container, onBack, onPassword, onTwoFactor, composer.real, 0);
     }
 
     /** signin: onDone leaves the screen (signed in, or back). */

@@ -80,10 +80,17 @@ fun StepButton(icon: VectorImage, enabled: Boolean, onClick: kotlin.jvm.function
 @Composable
 fun DialogButtons(first: Any?, second: Any?) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-        UiScope.slot2(first)?.invoke(currentComposer, 0)
+        DialogButton(first)
         Spacer(Modifier.width(8.dp))
-        UiScope.slot2(second)?.invoke(currentComposer, 0)
+        DialogButton(second)
     }
+}
+
+/** One of [DialogButtons]' slots: a (composer, changed) body, or a (modifier, composer, changed) one given the plain modifier. */
+@Composable
+private fun DialogButton(slot: Any?) {
+    if (slot != null && ComposeInterop.arity(slot) == 3) UiScope.slot3(slot)?.invoke(ModifierChain.of(Modifier), currentComposer, 0)
+    else UiScope.slot2(slot)?.invoke(currentComposer, 0)
 }
 
 /** The account's round picture of [size] dp: the image at [url] as [loader] fetches it, else a person placeholder. */

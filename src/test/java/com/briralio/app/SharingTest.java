@@ -204,4 +204,43 @@ public class SharingTest {
         await("a refusal", () -> message.getValue() != null);
         assertEquals(null, code.getValue());
     }
+
+    @Test
+    public void awayFromTheUnitItsStatusComesThroughTheServersRelay() throws Exception {
+        server = new HomeServerStandIn(0);
+        standin.UnitStandIn unit = new standin.UnitStandIn("admin", "secret");
+        unit.start(0);
+        try {
+            // Paired (the server's pairing code, exchanged over plain http by the test: the app's
+            // own pairing keeps to https), the unit in the home config and registered with the server.
+            JSONObject paired = call("POST", "/v1/pair", new JSONObject().put("code", server.issuePairingCode("Home")).put("name", "Phone"), null);
+            AppContainer app = app();
+            app.remoteConfig.saveCredentials(server.url(), paired.getString("token"), "Home");
+            SmartAcDevice atHome = new SmartAcDevice("bedroom-ac", unit.deviceId, "Bedroom AC", "Bedroom", unit.model,
+                    unit.firmwareVersion, unit.host(), null, 1, null, null, "DAIKIN", null, null, null, null, null, null);
+            app.deviceStore.setDevices(List.of(atHome));
+            app.deviceStore.client.storeSetting(new HttpSession("admin", "secret"), "bedroom-ac");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.analyticsTracker.uploadConfig(app.deviceStore, cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> {
+                        try {
+                            return app.getHub().registerDevice(unit.deviceId, "air", "Bedroom AC", cont);
+                        } catch (Exception e) {
+                            throw new RuntimeException(e);
+                        }
+                    });
+
+            // Away: the unit's home address doesn't answer this phone; the server reaches it.
+            SmartAcDevice away = new SmartAcDevice("bedroom-ac", unit.deviceId, "Bedroom AC", "Bedroom", unit.model,
+                    unit.firmwareVersion, "127.0.0.1:9", null, 1, null, null, "DAIKIN", null, null, null, null, null, null);
+            unit.power = false;
+            unit.received.clear();
+            Object status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> app.sessionManager.fetchStatus(away, null, cont));
+            assertNotNull(status);
+            assertTrue(unit.received.toString(), unit.received.stream().anyMatch(r -> r.startsWith("GET /api/v1/status")));
+        } finally {
+            unit.stop();
+        }
+    }
 }

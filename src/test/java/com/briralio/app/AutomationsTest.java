@@ -1,0 +1,141 @@
+package com.briralio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.HomeServerStandIn;
+import standin.UnitStandIn;
+import unnamed.ACStatePatch;
+import unnamed.AppContainer;
+import unnamed.AppLookup;
+import unnamed.Automation;
+import unnamed.AutomationRepository;
+import unnamed.Condition;
+import unnamed.ControlMode;
+import unnamed.DeviceAction;
+import unnamed.DeviceKind;
+import unnamed.HttpSession;
+import unnamed.HvacMode;
+import unnamed.JsonCodec;
+import unnamed.SmartAcDevice;
+import unnamed.TimeSeriesMetric;
+import unnamed.Trigger;
+import unnamed.TriggerType;
+
+/** Automations (issue 14) against the stand-in home server, which runs them on the stand-in unit. */
+@RunWith(RobolectricTestRunner.class)
+public class AutomationsTest {
+    private HomeServerStandIn server;
+    private UnitStandIn unit;
+    private String token;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+        if (unit != null) unit.stop();
+    }
+
+    /** Pairs the phone with the server, stores the unit and pushes the home config (where the server finds it). */
+    private AppContainer pairedWithUnit() throws Exception {
+        server = new HomeServerStandIn(0);
+        unit = new UnitStandIn("admin", "secret");
+        unit.start(0);
+        JSONObject paired = call("POST", "/v1/pair", new JSONObject().put("code", server.issuePairingCode("Home")).put("name", "Phone"));
+        token = paired.getString("token");
+        AppContainer app = AppLookup.viewModelFor(RuntimeEnvironment.getApplication());
+        app.remoteConfig.saveCredentials(server.url(), token, "Home");
+        app.deviceStore.setDevices(List.of(new SmartAcDevice("bedroom-ac", unit.deviceId, "Bedroom AC", "Bedroom",
+                unit.model, unit.firmwareVersion, unit.host(), null, 1, null, null, "DAIKIN", null, null, null, null, null, null)));
+        app.deviceStore.client.storeSetting(new HttpSession("admin", "secret"), "bedroom-ac");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.analyticsTracker.uploadConfig(app.deviceStore, cont));
+        return app;
+    }
+
+    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** The automations as the server holds them. */
+    private JSONArray serverAutomations() throws Exception {
+        return call("GET", "/v1/automations", null).getJSONArray("automations");
+    }
+
+    @Test
+    public void aSavedRuleReachesTheServerAsWrittenAndRunsToggledAndDeleted() throws Exception {
+        AppContainer app = pairedWithUnit();
+        AutomationRepository automations = app.getAutomationRepository();
+        Trigger trigger = new Trigger(TriggerType.time, "22:00", List.of(1, 2, 3, 4, 5), null, null, null, 56);
+        Condition condition = new Condition(TimeSeriesMetric.temperature, null, null, null, "bedroom-ac", 25.0, null, null);
+        DeviceAction action = new DeviceAction(DeviceKind.ac, "bedroom-ac",
+                new ACStatePatch(Boolean.TRUE, 21, HvacMode.COOL, ControlMode.AUTO), null, null, null);
+        Automation rule = new Automation(null, "Cool the bedroom", true, trigger, List.of(condition), List.of(action), 30.0,
+                null, null, null, null);
+
+        Automation saved = (Automation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> automations.saveAutomation(rule, cont));
+        assertNotNull(saved.serverID);
+        JSONArray held = serverAutomations();
+        assertEquals(1, held.length());
+        JSONObject stored = held.getJSONObject(0);
+        JSONObject written = new JSONObject(JsonCodec.INSTANCE.encode(Automation.serializer(), rule).toString());
+        // Every field the serializer writes arrives as written (trigger, conditions, actions ...).
+        assertTrue(written.has("trigger") && written.has("conditions") && written.has("actions"));
+        for (java.util.Iterator<String> keys = written.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            assertEquals(key, written.get(key).toString(), stored.get(key).toString());
+        }
+
+        // Run Now: the server sends the action to the unit, and the result shows on the row.
+        unit.power = false;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> automations.runAutomation(saved, cont));
+        assertEquals("Sent to 1 unit.", automations.runResults.get(saved.serverID));
+        assertTrue(unit.power);
+        assertEquals(21, unit.temperatureC);
+
+        // Off, then deleted.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> automations.setEnabled(saved, false, cont));
+        assertFalse(serverAutomations().getJSONObject(0).getBoolean("enabled"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> automations.deleteAutomation(saved, cont));
+        assertEquals(0, serverAutomations().length());
+        assertTrue(automations.getAutomations().isEmpty());
+    }
+
+    @Test
+    public void theSleepTimerCreatesAOneShotAutomationThatTurnsTheAcOff() throws Exception {
+        AppContainer app = pairedWithUnit();
+        long fireAt = System.currentTimeMillis() + 30 * 60_000L;
+        DeviceAction off = new DeviceAction(DeviceKind.ac, "bedroom-ac", new ACStatePatch(Boolean.FALSE, 14), null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.getAutomationRepository().scheduleSleep("Sleep timer", fireAt, List.of(off), cont));
+        JSONObject timer = serverAutomations().getJSONObject(0);
+        assertEquals("at", timer.getJSONObject("trigger").getString("type"));
+        assertEquals(fireAt / 1000.0, timer.getJSONObject("trigger").getDouble("at"), 0.001);
+        assertFalse(timer.getJSONArray("actions").getJSONObject(0).getJSONObject("acPatch").getBoolean("power"));
+    }
+}

@@ -566,7 +566,7 @@ public class ScreenContent implements pt0, TriFunction {
             return d(obj, obj2, obj3);
         }
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        NodeConstructor nodeConstructor = NodeFactories.layoutNode;
+        NodeFactory nodeConstructor = NodeFactories.layoutNode;
         EmptySlot emptySlot = Slots.EMPTY;
         NoValue unit = NoValue.INSTANCE;
         Object obj4 = this.secondary;
@@ -1482,7 +1482,7 @@ public class ScreenContent implements pt0, TriFunction {
             ComposeNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.layoutNode;
+            NodeFactory nodeConstructor = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

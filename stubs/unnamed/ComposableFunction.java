@@ -33,4 +33,15 @@ public interface ComposableFunction extends Function2, Function3, Function4, Fun
     default Object invoke(Object p1, Object p2, Object composer, Object changed) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no 4-argument call");
     }
+
+    /** androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block). */
+    static ModifierChain layer(androidx.compose.ui.Modifier modifier, Transform block) {
+        return ModifierChain.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChain.unwrap(modifier), block));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 3 leaves the label out, the role is none. */
+    static ModifierChain clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, ActionSource onClick, int mask) {
+        return IconGroupCa.clickableModifier(ModifierChain.unwrap(modifier), interactionSource, indication, enabled, (mask & 8) != 0 ? null : onClickLabel, onClick);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeNodeSetter extends NodeSetter {
+public class ComposeNodeSetter extends LambdaSetter {
     public ComposeNodeSetter(Function2 real) {
         super(real);
     }

@@ -14,4 +14,8 @@ public final class DesignTokens {
 
     private DesignTokens() {
     }
+
+    /** androidx.compose.foundation.layout.Arrangement.Start (rows) and Arrangement.Top (columns), under this name too. */
+    public static final HorizontalArrangement ROW_ARRANGEMENT = ArrangementSpec.START;
+    public static final ArrangementSpec COLUMN_ARRANGEMENT = ArrangementSpec.START;
 }

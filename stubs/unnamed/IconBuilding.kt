@@ -35,6 +35,24 @@ object PathDefaults {
     @JvmField val fillType: Int = 0
 }
 
+/** ImageVector.Builder under the name VectorIconBuilder (addPath is VectorBuilder's). */
+class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
+                        viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
+    VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+/** PathBuilder under the name PathBuilder (the kind is the code's merged-lambda tag). */
+class PathBuilder(@JvmField val kind: Byte) : VectorPath2()
+
+/** Icons.Outlined.Code, built on first use by the about page's licences row. */
+object CodeIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+
+/** Icons.Outlined.Payments, built on first use by the price section. */
+object PaymentsIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+
 /** Icons.Outlined.PhotoCamera, built on first use by the account header (under the name CameraIcon). */
 object CameraIcon {
     @JvmField var cached: IconImage? = null

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 
 /** Every controller the app makes is a Navigator; the settings hub navigates with it (SettingsViewModel). */
-public class Navigator extends KeyCode implements SettingsViewModel {
+public class Navigator extends KeyCode implements SettingsViewModel, um1 {
     protected Navigator(NavHostController real) {
         super(real);
     }

@@ -84,4 +84,19 @@ public final class ObjectsUtil {
     public static UiImageVector getArrowRight() {
         return AppIcons.automation("arrow.right");
     }
+
+    /** kotlin.jvm.internal.Intrinsics.compare: the sign of a - b. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** androidx.compose.foundation.ScrollKt.rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(hu0 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state). */
+    public static ModifierChain withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ModifierChain.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierChain.unwrap(modifier), state, true, null, false));
+    }
 }

@@ -32,4 +32,14 @@ public final class Preconditions {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin.PreconditionsKt.require's failure: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Play services' Preconditions failure: an IllegalArgumentException with the message. */
+    public static RuntimeException fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

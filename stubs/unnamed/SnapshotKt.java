@@ -25,4 +25,9 @@ public final class SnapshotKt {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
                 nonObservable == null ? null : nonObservable.real, real);
     }
+
+    /** androidx.compose.foundation.layout.SpacerKt.Spacer(modifier). */
+    public static void spacer(hu0 composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -48,6 +48,9 @@ object ColorConstants {
     @JvmField val black: Long = UiColors.BLACK
     @JvmField val b: Long = UiColors.BLACK
     @JvmField val defaultColor: Long = UiColors.BLACK
+
+    /** Color.copy(alpha). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = UiColors.withAlpha(alpha, color)
 }
 
 /** The icon fill colour of Material icons (Color.Black), under the name ColorValues. */

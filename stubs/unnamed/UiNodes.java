@@ -27,4 +27,14 @@ public final class UiNodes {
     public static UiImageVector presence() {
         return AppIcons.automation("thermometer");
     }
+
+    /** kotlin.ranges.RangesKt.until: from up to, not including, to; its iterator is a RangeIterator. */
+    public static Iterable<Integer> until(int from, int to) {
+        return () -> new RangeIterator(from, to - 1);
+    }
+
+    /** androidx.compose.runtime.Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void setHash(hu0 composer, int keyHash) {
+        set(WindowBoundsProvider.setCompositeKeyHash, composer, keyHash);
+    }
 }

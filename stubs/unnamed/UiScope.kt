@@ -29,6 +29,9 @@ interface LayoutScope
 interface FieldSeparator
 interface SectionScope
 interface c20
+interface gn
+interface ContainerScope
+interface ItemScope
 interface k62 {
     /** RowScope.weight(1f): the modifier takes the row's remaining width. */
     fun a(modifier: Modifier?): ModifierChain
@@ -40,7 +43,7 @@ interface k62 {
  * wrapped with [of] before the lambda runs.
  */
 class UiScope private constructor(@JvmField val real: Any) :
-    ColumnContentScope, ContentScope, RowContentScope, ItemContentScope, LayoutScope, FieldSeparator, SectionScope, c20, k62,
+    ColumnContentScope, ContentScope, RowContentScope, ItemContentScope, LayoutScope, FieldSeparator, SectionScope, c20, k62, gn, ContainerScope, ItemScope,
     ModifierTransform {
 
     override fun itemModifier(modifier: Modifier?): ModifierChain {

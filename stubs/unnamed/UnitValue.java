@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one Unit value the code returns from its lambdas. */
-public final class UnitValue implements nu2, Unit, UnitResult, VoidResult {
+public final class UnitValue implements nu2, Unit, UnitResult, VoidResult, NoValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
 

@@ -11,6 +11,18 @@ public final class Widgets {
 
     // The app's building blocks merged under this name (the account and IR device blocks call them).
 
+    /** The round icon badge (UiComponents.IconBadge): (icon, size, modifier, colour, elevation, iconSize). */
+    public static void iconBadge(VectorImage icon, float size, androidx.compose.ui.Modifier modifier, long color,
+            float elevation, float iconSize, hu0 composer, int changed, int defaults) {
+        UiComponents.IconBadge(icon, size, modifier, color, elevation, iconSize, composer, changed, defaults);
+    }
+
+    /** A list row (ButtonFactory.settingRow): (label, subtitle, icon, colour, onClick, trailing). */
+    public static void listRow(String label, String subtitle, VectorImage icon, long color, kotlin.jvm.functions.Function0 onClick,
+            Object trailing, hu0 composer, int changed, int defaults) {
+        ButtonFactory.settingRow(label, subtitle, icon, color, onClick, trailing, composer, changed, defaults);
+    }
+
     /** A divider between rows, indented by inset. */
     public static void divider(float inset, hu0 composer, int changed, int defaults) {
         ButtonFactory.divider(inset, composer, changed, defaults);

@@ -42,4 +42,34 @@ public final class hn1 {
             return true;
         }
     }
+
+    /** SafeParcelWriter.beginObjectHeader (id 20293): opens an object; returns where its fields start. */
+    public static int W(android.os.Parcel parcel, int id) {
+        return SafeParcelWriter.begin(parcel, id);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void X(android.os.Parcel parcel, int start) {
+        SafeParcelWriter.finish(parcel, start);
+    }
+
+    /** SafeParcelWriter.writeHeader: a field's id and size. */
+    public static void Y(android.os.Parcel parcel, int id, int size) {
+        SafeParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** SafeParcelWriter.writeBundle. */
+    public static void Q(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value);
+    }
+
+    /** SafeParcelWriter.writeTypedArray. */
+    public static void U(android.os.Parcel parcel, int id, android.os.Parcelable[] values, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags);
+    }
+
+    /** SafeParcelWriter.writeParcelable. */
+    public static void S(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
 }

@@ -15,6 +15,10 @@ object hv {
     @JvmStatic
     fun s(): UiImageVector = AppIcons.visibility()
 
+    // The app's help icon (the settings hub's "Help & guide" row).
+    @JvmStatic
+    fun x(): UiImageVector = AppIcons.help()
+
     // kotlin.collections.CollectionsKt.throwIndexOverflow().
     @JvmStatic
     fun Q(): Nothing = throw ArithmeticException("Index overflow has happened.")

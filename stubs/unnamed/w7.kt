@@ -2,4 +2,4 @@
 package unnamed
 
 
-class w7(private val real: List<Any?>) : List<Any?> by real
+class w7<T>(private val real: List<T>) : List<T> by real

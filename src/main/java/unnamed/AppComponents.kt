@@ -364,3 +364,25 @@ fun ClickableCard(onClick: () -> Unit, content: @Composable () -> Unit, trailing
         }
     }
 }
+
+/** A read-only "label  value" line (the learned-capture and AC-state details, a unit's info). */
+@Composable
+fun DetailRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = color(theme.textSecondary), style = TextStyleDefaults.labelStyle.real)
+        Text(value, color = color(theme.textPrimary), style = TextStyleDefaults.labelStyle.real)
+    }
+}
+
+/** A label and value with − and + buttons; a null action leaves its button disabled. */
+@Composable
+fun StepperRow(label: String, value: String, onDecrease: (() -> Unit)?, onIncrease: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(label, color = color(theme.textPrimary), style = TextStyleDefaults.labelStyle.real)
+            Text(value, color = color(theme.textSecondary), style = TextStyleDefaults.tinyLabelStyle.real)
+        }
+        TextButton(onClick = { onDecrease?.invoke() }, enabled = onDecrease != null) { Text("−") }
+        TextButton(onClick = { onIncrease?.invoke() }, enabled = onIncrease != null) { Text("+") }
+    }
+}

@@ -1,8 +1,8 @@
 // The sleep timer's icon (moon.zzz), under the name AuthenticationBase.
 package unnamed;
 
-public final class AuthenticationBase {
-    private AuthenticationBase() {
+public class AuthenticationBase {
+    protected AuthenticationBase() {
     }
 
     /** The app's update (download) icon, under the same facade name. */

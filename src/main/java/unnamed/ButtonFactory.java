@@ -267,4 +267,9 @@ public class ButtonFactory extends IconGroupHg {
         AppComponentsKt.TextFieldRow(value, onValueChange, null, placeholder,
                 ModifierChain.unwrap((defaults & 8) != 0 ? null : modifier), false, composer.real, 0);
     }
+
+    /** The screens' width and side margins: full width, 16 dp each side. */
+    public static ModifierChain screenPadding() {
+        return UiModifiers.padding(UiModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 16.0F, 0.0F, 0);
+    }
 }

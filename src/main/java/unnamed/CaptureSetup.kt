@@ -2,10 +2,18 @@ package unnamed
 
 import java.time.Instant
 
-/** Where learning the AC's remote stands (CaptureSetupController.state). */
-enum class CaptureStage {
-    IDLE, STARTING, WAITING_FOR_REMOTE, CAPTURE_RECEIVED, RECOGNIZED, TESTING, DONE, UNKNOWN_DIAGNOSTICS, FAILED,
+/** Where learning the AC's remote stands (CaptureSetupController.state); RemoteSetupContent draws one screen per stage. */
+enum class SetupStage {
+    IDLE, STARTING, WAITING_FOR_REMOTE, CAPTURE_RECEIVED, RECOGNIZED, TESTING, DONE, UNKNOWN_DIAGNOSTICS, FAILED;
+
+    companion object {
+        /** The setup screen's name for [DONE]. */
+        @JvmField val COMPLETED = DONE
+    }
 }
+
+/** The controller's name for [SetupStage]. */
+typealias CaptureStage = SetupStage
 
 /** What a capture is for: identifying the remote's protocol, checking it again, or a guided diagnostic step. */
 enum class CaptureMode { IDENTIFY, VERIFY, DIAGNOSTIC }

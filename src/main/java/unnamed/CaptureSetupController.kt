@@ -15,14 +15,14 @@ internal class CaptureSetupController(
     val client: AppContainer,
     val context: SmartAcDevice
 ) {
-    val profiles = DiagnosticRequest.STEPS
-    val state = mutableStateOf(CaptureStage.IDLE)
+    @JvmField val profiles = DiagnosticRequest.STEPS
+    @JvmField val state = mutableStateOf(CaptureStage.IDLE)
     val error = mutableStateOf<SetupError?>(null)
-    val captures = mutableStateListOf<CapturedSignal>()
+    @JvmField val captures = mutableStateListOf<CapturedSignal>()
     val capture = mutableStateOf<CaptureResult?>(null)
     val signalName = mutableStateOf<String?>(null)
     val detection = mutableStateOf<ACProfile?>(null)
-    val testResult = mutableStateOf<HubStatus?>(null)
+    @JvmField val testResult = mutableStateOf<HubStatus?>(null)
     val attempt = mutableIntStateOf(0)
     var currentProfile: DiagnosticRequest? = null
     val noMoreProfiles = mutableStateOf(false)
@@ -323,4 +323,17 @@ internal class CaptureSetupController(
      * This is null when profiles is empty or every step has been captured.
      */
     fun currentProfile(): DiagnosticRequest? = profiles.getOrNull(attempt.intValue)
+
+    // The same states under the names RemoteSetupContent (Java) reads them by.
+    @JvmField val profileIndex = attempt
+    @JvmField val detectedBrand = signalName
+    @JvmField val saving = busy
+    @JvmField val failure = error
+    @JvmField val savedProfile = detection
+
+    /** The stage now, as the setup screen reads it. */
+    fun getState(): CaptureStage = state.value
+
+    /** The capture the screen shows (null before any). */
+    fun currentCapture(): CaptureResult? = capture.value
 }

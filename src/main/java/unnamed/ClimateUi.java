@@ -42,4 +42,9 @@ public final class ClimateUi {
             ActionHandler secondHandler, boolean flag, zs0 onFirst, zs0 onClear, hu0 composer, int changed, int defaults) {
         oo2.b(device.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a52.c, composer, 0, 0, 131070);
     }
+
+    /** A unit's "label  value" info line (DetailRows.detailRow under this name). */
+    public static void labeledValue(String label, String value, hu0 composer, int changed) {
+        DetailRows.detailRow(label, value, composer, changed);
+    }
 }

@@ -55,4 +55,13 @@ public final class Coroutines {
     public static UiImageVector getCheckmarkCircleFill() {
         return AppIcons.automation("checkmark.circle.fill");
     }
+
+    /**
+     * kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion: the undispatched coroutine
+     * that restores the thread context itself, or null when the caller restores it.
+     */
+    public static ContinuationHolder undispatchedCompletion(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return completion == null ? null : completion::clearThreadContext;
+    }
 }

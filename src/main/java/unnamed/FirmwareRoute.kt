@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,7 +31,7 @@ fun FirmwareRoute(app: AppContainer, id: String, onBack: ActionSource) {
     }
     val job = remember { zl1.E(null) }
     if (updater == null || offer == null) {
-        RouteScreens.screen("Firmware Update", onBack, true, null, Composer.of(currentComposer))
+        RouteScreenHost("Firmware Update", onBack as kotlin.jvm.functions.Function0<*>, true, UiScope.slot3(null))
         return
     }
     val body = remember(updater, theme) {
@@ -42,7 +41,7 @@ fun FirmwareRoute(app: AppContainer, id: String, onBack: ActionSource) {
     // The body reads the updater's state when drawn: reading the flow here redraws it on each step.
     val state by updater.state.collectAsState()
     val progress = updater.progress.get()
-    RouteScreens.screen("Firmware Update", onBack, true, RedrawOn(body, state, progress), Composer.of(currentComposer))
+    RouteScreenHost("Firmware Update", onBack as kotlin.jvm.functions.Function0<*>, true, UiScope.slot3(RedrawOn(body, state, progress)))
 }
 
 /** The body lambda, a new object whenever the state it shows changes (so the frame redraws it). */

@@ -83,6 +83,8 @@ fun HomeHost(app: AppContainer, nav: KeyCode, selectedTab: MutableState<HomeTab>
     LaunchedEffect(joinCode, signedIn) {
         if (!joinCode.isNullOrEmpty() && joinOpened.value != joinCode + signedIn) {
             joinOpened.value = joinCode + signedIn
+            // After the first frame, once the NavHost has its graph and start destination.
+            androidx.compose.runtime.withFrameNanos { }
             nav.navigate(if (signedIn) "account" else "signin")
         }
     }

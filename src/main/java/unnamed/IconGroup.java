@@ -32,7 +32,7 @@ public final class IconGroup {
 
     /** account/password. */
     public static void SingleActionScreen(AppContainer container, ActionSource onBack, hu0 composer, int changed) {
-        RouteScreens.screen("Password", onBack, true, null, composer);
+        PasswordRouteKt.PasswordRoute(container, onBack, composer.real, 0);
     }
 
     /** account/2fa. */

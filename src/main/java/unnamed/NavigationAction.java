@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The settings hub rows' clicks: kind picks the route the navigator opens (19 the account, or
- * sign-in when signed out; 21 help; 22 the widgets and Quick Settings page; 23 Alexa; 24 remote
+ * sign-in when signed out; 20 the open-source licences; 21 help; 22 the widgets and Quick Settings page; 23 Alexa; 24 remote
  * access).
  */
-public final class NavigationAction implements Action0 {
+public class NavigationAction implements Action0 {
     public final ScreenNavigator navigator;
     public final byte kind;
 
@@ -23,6 +23,9 @@ public final class NavigationAction implements Action0 {
                 navigator.navigate(signedIn ? "account" : "signin");
                 break;
             }
+            case 20:
+                navigator.navigate("licences");
+                break;
             case 21:
                 navigator.navigate("help");
                 break;

@@ -106,4 +106,19 @@ public final class RemoteScreensKt {
                     () -> onSelect.invoke(network), composer, 0);
         }
     }
+
+    /** The rectangle, the shape of a plain background (RectangleShape). */
+    public static final RectShape defaultShape = new RectShape();
+    /** kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS. */
+    public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -23,9 +23,8 @@ import kotlinx.coroutines.launch
 fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onSetup: ActionSource, onAddAc: ActionSource) {
     val devices by app.activeStore.devices.collectAsState()
     val device = devices.firstOrNull { it.uid == id }
-    val composer = Composer.of(currentComposer)
     if (device == null) {
-        RouteScreens.screen("Device Settings", onBack, true, null, composer)
+        RouteScreenHost("Device Settings", onBack as kotlin.jvm.functions.Function0<*>, true, UiScope.slot3(null))
         return
     }
     val theme = ThemeLocals.localTheme.current
@@ -39,7 +38,7 @@ fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onS
     val dialog = remember { zl1.E<Any?>(null) }
     val message = remember { zl1.E<Any?>(null) }
     val profileRows = AcSettingsContent(device, theme, onSetup, app, onAddAc, profileLoading, busy, dialog, message)
-    RouteScreens.screen("Device Settings", onBack, true, RouteBody(profileRows, device), composer)
+    RouteScreenHost("Device Settings", onBack as kotlin.jvm.functions.Function0<*>, true, UiScope.slot3(RouteBody(profileRows, device)))
 
     fun run(work: suspend () -> Unit) {
         dialog.value = null

@@ -85,4 +85,19 @@ public final class SystemIconCatalog {
 
     /** Drawn on first use (IconCatalog) and kept here. */
     public static VectorImage menuImage;
+
+    /** The empty energy screen's picture (the empty-state icon). */
+    public static VectorImage emptyIcon() {
+        return AppIcons.emptyStateIcon();
+    }
+
+    /** The note's info symbol. */
+    public static VectorImage infoIcon() {
+        return AppIcons.automation("info.circle");
+    }
+
+    /** androidx.compose.ui.draw.ClipKt.clipToBounds. */
+    public static ModifierChain clip(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clipToBounds(ModifierChain.unwrap(modifier)));
+    }
 }

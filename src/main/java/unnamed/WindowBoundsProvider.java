@@ -910,4 +910,11 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
     public static final NodeSetter KEY_ID = LayoutDefaults.setKeyHash;
     public static final NodeSetter LOCAL_MODIFIER = LayoutDefaults.setModifier;
     public static final NodeSetter KEY_MODIFIER = LayoutDefaults.setModifier;
+
+    /** The compound-key-hash setter under the name setCompositeKey. */
+    public static final ComposeNodeSetter setCompositeKey = setKeyHash;
+    /** kotlinx.coroutines.Job.Key: a context's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+    /** androidx.compose.ui.state.ToggleableState.Off. */
+    public static final Object offState = androidx.compose.ui.state.ToggleableState.Off;
 }

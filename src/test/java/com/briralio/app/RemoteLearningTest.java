@@ -21,7 +21,7 @@ import unnamed.ACBrand;
 import unnamed.AppContainer;
 import unnamed.AppLookup;
 import unnamed.CaptureSetupController;
-import unnamed.CaptureStage;
+import unnamed.SetupStage;
 import unnamed.DeviceConnectionViewModel;
 import unnamed.HttpSession;
 import unnamed.NoMoreProtocols;
@@ -48,15 +48,15 @@ public class RemoteLearningTest {
         unit.profileProtocol = "UNKNOWN";
 
         launch(app, setup::start);
-        await(() -> setup.getState().getValue() == CaptureStage.WAITING_FOR_REMOTE);
+        await(() -> setup.getState() == SetupStage.WAITING_FOR_REMOTE);
         JSONObject remote = new JSONObject().put("power", true).put("temperatureC", 22).put("mode", "cool").put("fan", "auto");
         assertTrue(unit.hear("DAIKIN", 280, "0x11DA2700C5", remote));
-        await(() -> setup.getState().getValue() == CaptureStage.RECOGNIZED);
+        await(() -> setup.getState() == SetupStage.RECOGNIZED);
         assertEquals("DAIKIN", setup.getSignalName().getValue());
 
         // The test send: the remote said on at 22, so the unit is nudged to 23.
         launch(app, setup::runTest);
-        await(() -> setup.getState().getValue() == CaptureStage.TESTING);
+        await(() -> setup.getState() == SetupStage.TESTING);
         assertTrue(unit.profileConfigured);
         assertEquals("DAIKIN", unit.profileProtocol);
         assertEquals(23, unit.lastBody.get("/api/v1/control").getInt("temperatureC"));
@@ -69,9 +69,9 @@ public class RemoteLearningTest {
         CaptureSetupController setup = new CaptureSetupController(app, addUnit(app));
 
         launch(app, setup::start);
-        await(() -> setup.getState().getValue() == CaptureStage.WAITING_FOR_REMOTE);
+        await(() -> setup.getState() == SetupStage.WAITING_FOR_REMOTE);
         assertTrue(unit.hear("UNKNOWN", 48, "0xA1B2C3", null));
-        await(() -> setup.getState().getValue() == CaptureStage.UNKNOWN_DIAGNOSTICS);
+        await(() -> setup.getState() == SetupStage.UNKNOWN_DIAGNOSTICS);
 
         assertEquals(ProtocolNotSupportedError.INSTANCE, setup.getError().getValue());
         // the guided capture starts at its first step
@@ -132,9 +132,11 @@ public class RemoteLearningTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        // The unit answers on real threads, so the wait is bounded in real time (20 s).
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.HomeServerStandIn;
 import unnamed.AccountRepository;
+import standin.PasskeyProviderStandIn;
 import unnamed.AppContainer;
+import unnamed.AsyncActions;
+import unnamed.ContentCreator;
 import unnamed.AppLookup;
 import unnamed.AuthSession;
 import unnamed.CodeSubmitAction;
@@ -33,7 +36,8 @@ import unnamed.zs0;
 
 /**
  * Sign-in against the home server stand-in, through the actions the sign-in steps (SignInContent
- * kind 2) run: the email code, a wrong code, the password with two-factor and a recovery code.
+ * kind 2) run: the email code, a wrong code, the password with two-factor and a recovery code, and a
+ * passkey (the passkey provider stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -127,6 +131,26 @@ public class SignInTest {
         assertNull(error.getValue());
         assertEquals(1, signedIn);
         assertEquals("Bo", accounts.getCurrentAccount().user.name);
+    }
+
+    @Test
+    public void aPasskeyAddedToTheAccountSignsIn() throws Exception {
+        new PasskeyProviderStandIn().install();
+        server.createAccount("di@home.example", "Di", "another password");
+        signInWithPassword("di@home.example", "another password");
+        // the account's "Add a passkey" (ContentCreator.createCredential)
+        call(c -> ContentCreator.ZeroInstance.createCredential(RuntimeEnvironment.getApplication(), app, c));
+        assertEquals(1, accounts.getCurrentAccount().user.passkeyCount);
+        call(c -> accounts.signOut(c));
+        app.remoteConfig.preferences.edit().putString(AuthSession.URL, server.url()).commit();
+        signedIn = 0;
+
+        new AsyncActions(RuntimeEnvironment.getApplication(), app, scope, busy, error, accounts, onSignedIn).a();
+        awaitIdle();
+
+        assertNull(error.getValue());
+        assertEquals(1, signedIn);
+        assertEquals("Di", accounts.getCurrentAccount().user.name);
     }
 
     private void signInWithPassword(String address, String secret) throws Exception {

@@ -118,9 +118,11 @@ public class TileWidgetTest {
 
     /** Runs the main looper (and the unit's replies on the IO threads) until the condition holds. */
     private static void awaitMain(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        // The unit answers on real threads, so the wait is bounded in real time (20 s).
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }

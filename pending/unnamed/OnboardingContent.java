@@ -582,7 +582,7 @@ public final class OnboardingContent implements pt0 {
                         vm1.K(o2.H, composer, Integer.valueOf(hashCode));
                         vm1.I(composer);
                         vm1.K(o2.E, composer, materialized);
-                        z01 icon = IconCatalog.iconByName(symbol);
+                        VectorImage icon = IconCatalog.iconByName(symbol);
                         String description = gj2.L(symbol, ".", " ");
                         // A selected tile uses m10.c for its icon and an unselected tile uses
                         // textPrimary, drawn over the accent or surface background chosen above.

@@ -762,19 +762,19 @@ public class ScreenContent implements pt0, TriFunction {
                             composer.endGroup(false);
                             NamedIcon namedIcon;
                             if (ObjectsUtil.areEqual(step, TemperatureStep.INSTANCE)) {
-                                VectorIcon stepIcon = IconCatalog.iconByName("thermometer.medium");
+                                VectorImage stepIcon = IconCatalog.iconByName("thermometer.medium");
                                 namedIcon = new NamedIcon("Temperature", stepIcon);
                             } else if (ObjectsUtil.areEqual(step, PowerStep.INSTANCE)) {
-                                VectorIcon stepIcon = IconCatalog.iconByName("power");
+                                VectorImage stepIcon = IconCatalog.iconByName("power");
                                 namedIcon = new NamedIcon("Power", stepIcon);
                             } else if (ObjectsUtil.areEqual(step, ModeStep.INSTANCE)) {
-                                VectorIcon stepIcon = IconCatalog.iconByName("snowflake");
+                                VectorImage stepIcon = IconCatalog.iconByName("snowflake");
                                 namedIcon = new NamedIcon("Mode", stepIcon);
                             } else if (ObjectsUtil.areEqual(step, FanSpeedStep.INSTANCE)) {
-                                VectorIcon stepIcon = IconCatalog.iconByName("fan");
+                                VectorImage stepIcon = IconCatalog.iconByName("fan");
                                 namedIcon = new NamedIcon("Fan speed", stepIcon);
                             } else {
-                                VectorIcon stepIcon = IconCatalog.iconByName("humidity");
+                                VectorImage stepIcon = IconCatalog.iconByName("humidity");
                                 namedIcon = new NamedIcon("Room temperature & humidity", stepIcon);
                             }
                             String label = (String) namedIcon.first;

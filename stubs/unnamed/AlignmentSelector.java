@@ -7,4 +7,9 @@ public final class AlignmentSelector {
     public AlignmentSelector(byte kind) {
         this.kind = kind;
     }
+
+    /** A when over an enum that matched no branch (kotlin.NoWhenBranchMatchedException). */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,4 +9,9 @@ public interface DragObserver {
     void onStop();
 
     void onCancel();
+
+    /** onStop, under the name onDrop (the drag ended normally). */
+    default void onDrop() {
+        onStop();
+    }
 }

@@ -41,7 +41,9 @@ class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float,
     VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
 /** PathBuilder under the name PathBuilder (the kind is the code's merged-lambda tag). */
-class PathBuilder(@JvmField val kind: Byte) : VectorPath2()
+class PathBuilder(@JvmField val kind: Byte) : VectorPath2() {
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { nodes.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
+}
 
 /** Icons.Outlined.Code, built on first use by the about page's licences row. */
 object CodeIcon {

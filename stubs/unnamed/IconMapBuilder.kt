@@ -9,4 +9,8 @@ object IconMapBuilder {
     /** [fromPairs] under the name the icon table calls. */
     @JvmStatic
     fun <K, V> build(pairs: Array<out NamedIcon<K, V>>): LinkedHashMap<K, V> = fromPairs(pairs)
+
+    /** map.toMap(): a copy of the map (kotlin.collections.MapsKt.toMap). */
+    @JvmStatic
+    fun <K, V> copyOf(map: Map<out K, V>): Map<K, V> = map.toMap()
 }

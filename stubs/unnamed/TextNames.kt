@@ -45,6 +45,14 @@ open class FontWeightValue(real: RealFontWeight) : qr0(real) {
         /** The range hint's weight. */
         @JvmField
         val hintWeight = FontChoice(RealFontWeight.Medium)
+
+        /** FontWeight.Bold under the name strong (the IR request line). */
+        @JvmField
+        val strong = FontChoice(RealFontWeight.Bold)
+
+        /** FontWeight.Normal under the name regular. */
+        @JvmField
+        val regular = FontChoice(RealFontWeight.Normal)
     }
 }
 
@@ -56,5 +64,8 @@ open class FontWeight(real: RealFontWeight) : FontWeightValue(real) {
 
         @JvmField
         val medium = FontChoice(RealFontWeight.Medium)
+
+        @JvmField
+        val MEDIUM = medium
     }
 }

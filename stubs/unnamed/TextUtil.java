@@ -22,4 +22,9 @@ public class TextUtil extends TextWidgets {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** kotlin.text.StringsKt.trimMargin(text, "|"), under the name stripMargins. */
+    public static String stripMargins(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
 }

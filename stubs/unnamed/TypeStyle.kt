@@ -12,6 +12,12 @@ import androidx.compose.ui.unit.TextUnitType
 
 /** Holds the real [TextStyle]; every style the facades make is a [TextStyleSpec], so it fits all three names. */
 open class TypeStyle(@JvmField val real: TextStyle) {
+    /** The style's span part as the code reads it (spanStyle.fontSize, a packed text unit as UiUnits makes them). */
+    @JvmField
+    val spanStyle: SpanSize = SpanSize(real.fontSize.let {
+        if (it.isSp) UiUnits.sp(it.value) else if (it.isEm) UiUnits.em(it.value) else 0L
+    })
+
     override fun equals(other: Any?): Boolean = other is TypeStyle && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -152,3 +158,6 @@ object QualifierMetrics {
     @JvmStatic
     fun sp(value: Double): Long = UiUnits.sp(value.toFloat())
 }
+
+/** SpanStyle's font size, packed, under the name the code reads (style.spanStyle.fontSize). */
+class SpanSize(@JvmField val fontSize: Long)

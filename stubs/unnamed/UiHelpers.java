@@ -10,6 +10,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** PathBuilder: lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close() (the icons' closing corner). */
+    public static void relativeLinesAndClose(VectorPath2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
     /** Updater.set (see {@link NodeUpdater#set}). */
     public static void set(NodeSetter setter, hu0 composer, Object value) {
         NodeUpdater.set(setter, composer, value);

@@ -139,6 +139,11 @@ object wf2 {
 
 /** Padding modifiers and arrangements (PaddingKt, Arrangement) under an obfuscated name. */
 object y03 {
+    /** The styles of the account and remote-access action rows (Sign Out k, Delete Account l, Turn Off n): no chevron. */
+    @JvmField val k: ButtonFactory.SettingsRowStyle = ButtonFactory.plainRowStyle
+    @JvmField val l: ButtonFactory.SettingsRowStyle = ButtonFactory.plainRowStyle
+    @JvmField val n: ButtonFactory.SettingsRowStyle = ButtonFactory.plainRowStyle
+
     /** Arrangement.Start. */
     @JvmField val a: ArrangementSpec = ArrangementSpec.START
 
@@ -270,4 +275,8 @@ object kv {
 object Clickables {
     @JvmStatic fun clickable(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): ModifierChain =
         UiModifiers.clickable(modifier, enabled, onClickLabel, role as? Role, onClick, mask)
+
+    /** clickable(enabled, onClick) as the mode picker's cards call it (the float and composer are not read). */
+    @JvmStatic fun clickable(modifier: Modifier?, enabled: Boolean, onClick: () -> Unit, unused: Float, composer: hu0, mask: Int): ModifierChain =
+        UiModifiers.clickable(modifier, enabled, null, null as Role?, onClick, 0)
 }

@@ -32,6 +32,7 @@ interface c20
 interface gn
 interface ContainerScope
 interface ItemScope
+interface ColumnScopeInstance
 interface k62 {
     /** RowScope.weight(1f): the modifier takes the row's remaining width. */
     fun a(modifier: Modifier?): ModifierChain
@@ -44,7 +45,7 @@ interface k62 {
  */
 class UiScope private constructor(@JvmField val real: Any) :
     ColumnContentScope, ContentScope, RowContentScope, ItemContentScope, LayoutScope, FieldSeparator, SectionScope, c20, k62, gn, ContainerScope, ItemScope,
-    ModifierTransform {
+    ColumnScopeInstance, ModifierTransform, mf2, yp0 {
 
     override fun itemModifier(modifier: Modifier?): ModifierChain {
         val base = ModifierChain.unwrap(modifier)

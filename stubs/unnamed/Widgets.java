@@ -23,6 +23,17 @@ public final class Widgets {
         ButtonFactory.settingRow(label, subtitle, icon, color, onClick, trailing, composer, changed, defaults);
     }
 
+    /** A screen's icon card introducing it (IconGroupHg.renderIconCard, as statusBanner). */
+    public static void introHeader(int changed, int defaults, hu0 composer, VectorImage icon, String title, String message) {
+        IconGroupHg.renderIconCard(changed, defaults, composer, icon, title, message);
+    }
+
+    /** The filled button (IconGroupHg.primaryButton): (text, onClick, modifier, icon, enabled, colour). */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            VectorImage icon, boolean enabled, long color, hu0 composer, int changed, int defaults) {
+        IconGroupHg.primaryButton(text, onClick, modifier, icon, enabled, color, composer, changed, defaults);
+    }
+
     /** A divider between rows, indented by inset. */
     public static void divider(float inset, hu0 composer, int changed, int defaults) {
         ButtonFactory.divider(inset, composer, changed, defaults);

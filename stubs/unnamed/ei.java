@@ -18,4 +18,7 @@ public final class ei {
         return new CompositionCoroutineScope(
                 EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposeInterop.real(composer)));
     }
+
+    /** The style of an action row (Remove Device): no chevron. */
+    public static final ButtonFactory.SettingsRowStyle q = ButtonFactory.plainRowStyle;
 }

@@ -72,4 +72,18 @@ public final class hn1 {
     public static void S(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags);
     }
+
+    /**
+     * androidx.compose.material3.SegmentedButtonKt.SegmentedButton in a single-choice row: (scope,
+     * selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label).
+     * The code passes null/false where it leaves a parameter to its default (no mask reaches here),
+     * so those go on as the real defaults.
+     */
+    public static void c(mf2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.SegmentedButtonColors colors, Object border,
+            Object interactionSource, Object icon, Object label, hu0 composer, int changed) {
+        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(
+                (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) ((UiScope) (Object) scope).real, selected, onClick, shape,
+                null, false, colors, null, null, null, UiScope.slot2(label), composer.real, 0, 0, 16 | 32 | 128 | 256 | 512);
+    }
 }

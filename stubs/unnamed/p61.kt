@@ -32,6 +32,14 @@ object p61 {
     @JvmStatic
     fun i(element: JsonElement): JsonPrimitive = element.jsonPrimitive
 
+    /**
+     * jsonPrimitive of a wrapped element (Java's o61), wrapped as Java's k71 (which Kotlin here
+     * only sees as the real JsonPrimitive, so the Java caller's type is given through T).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> i(element: JsonNode): T = JsonWrappers.primitive(element.real.jsonPrimitive) as T
+
     @JvmStatic
     fun j(primitive: JsonPrimitive): Long = primitive.long
 }

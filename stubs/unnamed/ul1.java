@@ -19,4 +19,9 @@ public final class ul1 {
     public static UiImageVector k() {
         return AcPanelIcons.power();
     }
+
+    /** The play icon (a "Run Now" button). */
+    public static UiImageVector j() {
+        return new UiImageVector(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -20,4 +20,9 @@ public final class vm1 {
     public static UiImageVector z() {
         return AcPanelIcons.thermometer();
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum). */
+    public static float j(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

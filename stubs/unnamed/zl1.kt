@@ -14,4 +14,8 @@ object zl1 {
     /** The humidity (drop) icon. */
     @JvmStatic
     fun A(): UiImageVector = AcPanelIcons.humidity()
+
+    /** The IR remote icon. */
+    @JvmStatic
+    fun w(): UiImageVector = AppIcons.remote()
 }

@@ -277,6 +277,12 @@ class BluetoothProvisioner(val context: Context) {
     }
 
     fun setStatus(status: ProvisioningStatus) { statusFlow.value = status }
+
+    /** Connects to the picked unit and prepares it for setup (the connect step's name for [provision]). */
+    suspend fun connect(device: BluetoothDevice) = provision(device)
+
+    /** The connect step failed: the link is closed and setup ends with [error]'s message. */
+    fun reportError(error: LinkError) { closeGatt(); setStatus(error) }
     /**
      * gatt is nulled even if disconnect or close throws.
      */

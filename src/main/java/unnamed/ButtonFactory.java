@@ -77,6 +77,12 @@ public class ButtonFactory extends IconGroupHg {
     }
 
     /** A centred title and explanation. */
+    /** The current setup stage's content (a code lambda taking the stage), faded over the last one. */
+    public static void animatedStage(Object stage, androidx.compose.ui.Modifier modifier, kt0 transitionSpec, Object content,
+            hu0 composer, int changed, int defaults) {
+        Components.AnimatedStep(stage, modifier, transitionSpec, content, composer, changed, defaults);
+    }
+
     public static void header(String title, String body, hu0 composer, int changed) {
         renderTitle(title, body, composer, changed);
     }

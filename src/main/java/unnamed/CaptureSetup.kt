@@ -19,7 +19,7 @@ typealias CaptureStage = SetupStage
 enum class CaptureMode { IDENTIFY, VERIFY, DIAGNOSTIC }
 
 /** Why learning the remote stopped: a title and the message the setup screen shows. */
-sealed class SetupError(@JvmField val title: String, override val message: String) : Exception(message)
+sealed class SetupError(@JvmField val title: String, @JvmField val message: String)
 
 object CaptureFailedError : SetupError("Signal not usable", "The remote’s signal was too long or garbled. Press the button once, briefly, close to the hub.")
 object ProtocolNotSupportedError : SetupError("Remote not recognised", "The hub heard the remote but doesn’t know its protocol yet. The guided capture records it.")
@@ -30,6 +30,11 @@ object NoSetupError : SetupError("Unit not reachable", "Connect this phone to th
 object RetryableError : SetupError("Not confirmed", "The AC may already have changed. Check it, then try again.")
 object TimeoutError : SetupError("Nothing heard", "The hub didn’t hear the remote. Aim it at the hub from closer and try again.")
 class MessageError(title: String, message: String) : SetupError(title, message)
+
+/** The failures the setup screen treats apart: an unknown protocol offers the guided diagnostic capture. */
+object SetupErrorKind {
+    @JvmField val NEEDS_DIAGNOSTICS: SetupError = ProtocolNotSupportedError
+}
 
 /** No capture arrived while the unit listened. */
 class CaptureTimeoutException : Exception("No remote signal arrived in time.")

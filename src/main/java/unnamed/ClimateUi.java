@@ -47,4 +47,10 @@ public final class ClimateUi {
     public static void labeledValue(String label, String value, hu0 composer, int changed) {
         DetailRows.detailRow(label, value, composer, changed);
     }
+
+    /** A unit's text field: (label, value, placeholder, onValueChange). */
+    public static void textField(String label, String value, String placeholder, kt0 onValueChange, hu0 composer, int changed) {
+        AppComponentsKt.TextFieldRow(value, onValueChange, label, placeholder, androidx.compose.ui.Modifier.Companion, false,
+                composer.real, 0);
+    }
 }

@@ -9,4 +9,8 @@ public final class IconCache {
 
     /** The cloud-off icon of the "Away from home isn't on yet" row, built on first use. */
     public static VectorImage cloudOff;
+
+    /** The search and verified icons of the remote setup's first screen, built on first use. */
+    public static ImageVector search;
+    public static ImageVector verified;
 }

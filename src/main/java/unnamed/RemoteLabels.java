@@ -26,6 +26,11 @@ public abstract class RemoteLabels {
         return upper;
     }
 
+    /** A protocol's name as the remote setup shows it ("Found it: Daikin."). */
+    public static String format(String protocolId) {
+        return remoteDisplayName(protocolId);
+    }
+
     public static final String remoteDisplayName(String protocolId) {
         // A null id and an empty id both give "Not set up".
         String upper = protocolId != null ? protocolId.toUpperCase(Locale.ROOT) : null;

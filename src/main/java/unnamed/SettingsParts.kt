@@ -27,8 +27,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /*
- * The device settings screen's building blocks (list items with a trailing part, cards holding the
- * code's content); UiWidgets calls them from Java.
+ * The app's building blocks the settings-like bodies call (list items with a trailing part, cards
+ * holding the code's content, stepper and dialog buttons, the account picture, an IR device's
+ * command list and AC panel card); UiWidgets, ButtonFactory, Widgets and the pickers call them.
  */
 
 private fun color(packed: Long) = Color(packed.toULong())

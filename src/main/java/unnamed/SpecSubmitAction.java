@@ -1,7 +1,7 @@
 // "Use This" in the AC model form (ApplianceSpecRenderer): the figures entered, as the unit's energy profile, handed to onSelect.
 package unnamed;
 
-public final class SpecSubmitAction implements ActionSource {
+public final class SpecSubmitAction implements ActionSource, CallbackAction {
     private final Transform onSelect;
     private final MutableCell first;
     private final MutableCell second;

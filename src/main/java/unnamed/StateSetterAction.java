@@ -4,7 +4,7 @@ package unnamed;
  * Each kind writes a fixed value to the state or adjusts it. All kinds return Unit except the
  * default.
  */
-public final class StateSetterAction implements ActionCallback2 {
+public final class StateSetterAction implements CallbackAction {
     public final byte kind;
 
     public final StepState state;

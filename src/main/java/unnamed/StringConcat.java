@@ -96,4 +96,29 @@ public final class StringConcat {
     public static int mix(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The five parts in order, two of them ints. */
+    public static String concatInts(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** One step of a generated hashCode on a float field: (hash + value's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding the five parts in order, two of them floats. */
+    public static StringBuilder floatBuilderOf(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** numberBetween, under the name format. */
+    public static String format(int number, String prefix, String suffix) {
+        return numberBetween(number, prefix, suffix);
+    }
+
+    /** concat of three, under the name concat3. */
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

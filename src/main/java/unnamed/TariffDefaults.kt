@@ -12,4 +12,7 @@ data class TariffDefaults(
 ) {
     /** The region id a [Tariff] stores: the country code. */
     val id: String get() = code
+
+    /** The region's name as the price section shows it. */
+    @JvmField val displayName: String = name
 }

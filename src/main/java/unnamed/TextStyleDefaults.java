@@ -49,4 +49,6 @@ public abstract class TextStyleDefaults {
     /** A note under a block of rows. */
     public static final TextStyleSpec footnote = tinyLabelStyle;
     public static final TextStyleSpec hint = tinyLabelStyle;
+    /** The line under a page's big title. */
+    public static final TextStyleSpec subtitleStyle = labelStyle;
 }

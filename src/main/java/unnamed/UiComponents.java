@@ -33,6 +33,26 @@ public final class UiComponents extends IconGroupHg {
         ButtonFactory.textButton(text, modifier, icon, color, onClick, contentPadding, composer, changed, defaults);
     }
 
+    /**
+     * A tappable row: (label, subtitle, icon, colour, onClick, end); defaults bits 1 subtitle,
+     * 2 icon, 3 colour, 4 onClick. The end is a row style (ButtonFactory.settingsRow) or a
+     * composable shown at the row's end (a state).
+     */
+    public static void ActionRow(String label, String subtitle, VectorImage icon, long color, Function0 onClick, Object end,
+            hu0 composer, int changed, int defaults) {
+        Function0 click = onClick;
+        if ((defaults & 16) != 0 || click == null) {
+            click = () -> Unit.instance;
+        }
+        if (end instanceof ButtonFactory.SettingsRowStyle || end == null) {
+            ButtonFactory.settingsRow(label, subtitle, icon, color, click, (ButtonFactory.SettingsRowStyle) end, composer, changed,
+                    defaults & 15);
+            return;
+        }
+        AppComponentsKt.SettingsRowTrailing(label, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : icon,
+                (defaults & 8) != 0 ? 0L : color, click, UiScope.slot2(end), composer.real, 0);
+    }
+
     public static void RowDivider(float inset, hu0 composer, int changed, int defaults) {
         rowDivider(inset, composer, changed, defaults);
     }

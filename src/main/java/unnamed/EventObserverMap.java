@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -12,14 +14,14 @@ import java.util.Map;
  * is kept as passed; eventObservers is built as its inverse, with the methods grouped by event.
  */
 public final class EventObserverMap {
-    public final HashMap<ObserverMethodInfo, LifecycleEvent> observerEvents;
-    public final HashMap<LifecycleEvent, List<ObserverMethodInfo>> eventObservers;
+    public final HashMap<ObserverMethodInfo, Lifecycle.Event> observerEvents;
+    public final HashMap<Lifecycle.Event, List<ObserverMethodInfo>> eventObservers;
 
-    public EventObserverMap(HashMap<ObserverMethodInfo, LifecycleEvent> observers) {
+    public EventObserverMap(HashMap<ObserverMethodInfo, Lifecycle.Event> observers) {
         observerEvents = observers;
         eventObservers = new HashMap<>();
-        for (Map.Entry<ObserverMethodInfo, LifecycleEvent> entry : observerEvents.entrySet()) {
-            LifecycleEvent value = entry.getValue();
+        for (Map.Entry<ObserverMethodInfo, Lifecycle.Event> entry : observerEvents.entrySet()) {
+            Lifecycle.Event value = entry.getValue();
             // Each event gets one list, created the first time it is seen. Methods for the same
             // event are appended in the map's iteration order.
             List<ObserverMethodInfo> infos = eventObservers.get(value);
@@ -31,7 +33,7 @@ public final class EventObserverMap {
         }
     }
 
-    public static void dispatchEvent(List<ObserverMethodInfo> handlers, EventOwner owner, LifecycleEvent event,
+    public static void dispatchEvent(List<ObserverMethodInfo> handlers, EventOwner owner, Lifecycle.Event event,
             LifecycleListener target) {
         if (handlers != null) {
             // Handlers run from the last to the first. A null list does nothing, and so does an

@@ -1,0 +1,108 @@
+package com.briralio.app;
+
+import static com.briralio.app.AcPanelTest.await;
+import static com.briralio.app.AcPanelTest.storeDevice;
+import static com.briralio.app.MainActivityTest.root;
+import static com.briralio.app.MainActivityTest.tap;
+import static com.briralio.app.MainActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.UnitStandIn;
+
+/** A device's settings, opened from the app's start: its profile rows, and "Reset AC Profile…" reaching the unit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DeviceSettingsTest {
+    private UnitStandIn unit;
+
+    @After
+    public void stopUnit() {
+        if (unit != null) unit.stop();
+    }
+
+    @Test
+    public void settingsShowTheProfileAndResettingItReachesTheUnit() throws Exception {
+        unit = new UnitStandIn("admin", "secret");
+        unit.start(0);
+        storeDevice(unit, "secret");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = root(activity);
+        await("the devices tab lists the unit", () -> texts(root).contains("Bedroom AC"));
+        tap(root, "Bedroom AC");
+        await("the panel opens", () -> texts(root).contains("Settings"));
+        click(root, "Settings");
+        await("the settings show the profile rows", () -> texts(root).contains("Reset AC Profile\u2026"));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("DAIKIN"));
+        assertTrue(shown.toString(), shown.contains("Set Up Air Conditioner\u2026"));
+
+        click(root, "Reset AC Profile\u2026");
+        await("the reset dialog opens", () -> dialogRoot() != null && texts(dialogRoot()).contains("Cancel"));
+        click(dialogRoot(), "Reset");
+        await("the profile reset reaches the unit", () -> !unit.profileConfigured);
+        assertEquals("UNKNOWN", unit.profileProtocol);
+        assertTrue(unit.received.toString(), unit.received.contains("DELETE /api/v1/ac-profile"));
+    }
+
+    /** The shown dialog's compose root (a dialog is a window of its own), or null. */
+    private static RootForTest dialogRoot() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : composeRoot(dialog.getWindow().getDecorView());
+    }
+
+    private static RootForTest composeRoot(android.view.View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest found = composeRoot(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks (by its click action, as accessibility does) the clickable node showing label, even when scrolled off screen. */
+    @SuppressWarnings("unchecked")
+    private static void click(RootForTest root, String label) {
+        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        assertTrue("nothing clickable shows " + label, node != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) return found;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, label)) return node;
+        return null;
+    }
+
+    private static boolean shows(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) return true;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (shows(child, label)) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// kotlin.PreconditionsKt (require's failure), under the name Checks: hands on to ArgumentChecks.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void failArgument(String message) {
+        ArgumentChecks.fail(message);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.lifecycle.LifecycleOwner, under the name EventOwner.
+package unnamed;
+
+public interface EventOwner extends androidx.lifecycle.LifecycleOwner {
+}

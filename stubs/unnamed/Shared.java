@@ -1,0 +1,11 @@
+// kotlin.collections.CollectionsKt.throwIndexOverflow, under the name Shared.
+package unnamed;
+
+public final class Shared {
+    private Shared() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,14 +1,14 @@
 // androidx.compose.ui.unit.Dp (its equals and toString on a raw dp value), under the name Dimensions.
 package unnamed
 
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object Dimensions {
-    /** Dp(a) == Dp(b). */
+    /** value.dp == other.dp. */
     @JvmStatic
-    fun equal(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+    fun equal(value: Float, other: Float): Boolean = value.dp == other.dp
 
-    /** Dp(value).toString(), e.g. "10.0.dp". */
+    /** value.dp.toString(), e.g. "10.0.dp". */
     @JvmStatic
-    fun format(value: Float): String = Dp(value).toString()
+    fun format(value: Float): String = value.dp.toString()
 }

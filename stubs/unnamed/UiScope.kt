@@ -31,7 +31,7 @@ interface SectionScope
 interface c20
 interface gn
 interface ContainerScope
-interface ItemScope
+interface ItemScope : ItemContentScope
 interface ColumnScopeInstance
 interface k62 {
     /** RowScope.weight(1f): the modifier takes the row's remaining width. */

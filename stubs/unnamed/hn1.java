@@ -84,6 +84,6 @@ public final class hn1 {
             Object interactionSource, Object icon, Object label, hu0 composer, int changed) {
         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(
                 (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) ((UiScope) (Object) scope).real, selected, onClick, shape,
-                null, false, colors, null, null, null, UiScope.slot2(label), composer.real, 0, 0, 16 | 32 | 128 | 256 | 512);
+                null, false, colors, null, null, null, UiScope.slot2(label), composer.real, 0, 0, 8 | 16 | 64 | 128 | 256);
     }
 }

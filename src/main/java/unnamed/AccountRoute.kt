@@ -4,6 +4,7 @@ import android.util.Base64
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,7 +19,8 @@ import kotlinx.coroutines.withContext
 /*
  * The account route (account): the route frame hosting the first commit's account bodies: the
  * header (AcSettingsContent kind 0: photo, name, email), the sign-in rows (kind 1: passkey,
- * password, two-factor), then the home & family section (HomeSection).
+ * password, two-factor), then the home & family section (HomeSection), then the Sign Out and Delete
+ * Account rows (OnboardingContent kind 2), whose request the route carries out.
  */
 
 @Composable
@@ -56,6 +58,19 @@ fun AccountRoute(app: AppContainer, onBack: ActionSource, onPassword: ActionSour
         }
     }
     val launcher = remember(picker) { Preferences(picker) }
+    val request = remember { zl1.E<String?>(null) }
+    LaunchedEffect(request.value) {
+        val asked = request.value ?: return@LaunchedEffect
+        try {
+            if (asked == "delete") app.syncManager.deleteAccount() else app.syncManager.signOut()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        request.value = null
+    }
+    val actions = remember(request, theme) { OnboardingContent(request, theme, 2.toByte()) }
     val back = onBack as kotlin.jvm.functions.Function0<*>
     val header = remember(user, state, theme, scope, launcher) {
         if (user == null || state == null) null
@@ -69,5 +84,6 @@ fun AccountRoute(app: AppContainer, onBack: ActionSource, onPassword: ActionSour
         header?.invoke(UiScope.of(this), ComposeInterop.ours(currentComposer), 0)
         rows?.invoke(UiScope.of(this), ComposeInterop.ours(currentComposer), 0)
         HomeSection(app)
+        if (user != null) actions.d(UiScope.of(this), ComposeInterop.ours(currentComposer), 0)
     }
 }

@@ -53,4 +53,9 @@ public final class ClimateUi {
         AppComponentsKt.TextFieldRow(value, onValueChange, label, placeholder, androidx.compose.ui.Modifier.Companion, false,
                 composer.real, 0);
     }
+
+    /** LaunchedEffect(key, block) (ActionButtonHelper.launchedEffect). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, hu0 composer, Object key) {
+        ActionButtonHelper.launchedEffect(block, composer, key);
+    }
 }

@@ -8,4 +8,9 @@ public final class Shared {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The app's web site icon (AppIcons.website), under this name too. */
+    public static UiImageVector websiteIcon() {
+        return AppIcons.website();
+    }
 }

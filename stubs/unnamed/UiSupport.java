@@ -18,4 +18,9 @@ public class UiSupport extends ModifierMaterializer {
     public static UiImageVector leaf() {
         return AppIcons.automation("leaf");
     }
+
+    /** The privacy policy row's icon (AppIcons.privacy). */
+    public static UiImageVector privacyIcon() {
+        return AppIcons.privacy();
+    }
 }

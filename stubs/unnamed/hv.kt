@@ -19,6 +19,10 @@ object hv {
     @JvmStatic
     fun x(): UiImageVector = AppIcons.help()
 
+    // The app's web site icon (the support rows' website link).
+    @JvmStatic
+    fun u(): UiImageVector = AppIcons.website()
+
     // kotlin.collections.CollectionsKt.throwIndexOverflow().
     @JvmStatic
     fun Q(): Nothing = throw ArithmeticException("Index overflow has happened.")

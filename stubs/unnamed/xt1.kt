@@ -11,6 +11,9 @@ class xt1(initial: Int) {
 
     fun g(): Int = real.intValue
 
+    /** g under the name MutableIntState.getIntValue. */
+    fun getIntValue(): Int = real.intValue
+
     fun h(value: Int) {
         real.intValue = value
     }

@@ -167,4 +167,18 @@ object AppIcons {
 
     /** An empty list's icon (a remote without taught buttons). */
     @JvmStatic fun emptyStateIcon(): UiImageVector = emptyState.value
+
+    private val website = placeholder("Website", CIRCLE)
+
+    /** A web site's icon (the support rows' "on appmaker.example" link). */
+    @JvmStatic fun website(): UiImageVector = website.value
+
+    private val privacy = placeholder("Privacy", DIAMOND)
+    private val terms = placeholder("Terms", SQUARE)
+
+    /** The privacy policy row's icon. */
+    @JvmStatic fun privacy(): UiImageVector = privacy.value
+
+    /** The terms of use row's icon. */
+    @JvmStatic fun terms(): UiImageVector = terms.value
 }

@@ -58,4 +58,9 @@ public final class ClimateUi {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, hu0 composer, Object key) {
         ActionButtonHelper.launchedEffect(block, composer, key);
     }
+
+    /** Whether the step is among the completed ones (its row shows as selected). */
+    public static boolean containsStep(java.util.List completedSteps, ControlStep step) {
+        return completedSteps.contains(step);
+    }
 }

@@ -131,6 +131,13 @@ internal class DeviceConnectionViewModel(
     @JvmField val candidates = selectedItemsState
     @JvmField val candidateIndex = attemptCounter
 
+    // The candidates card reads them under these names: the brand as title, the try counter, and
+    // the protocol being tried.
+    @JvmField val title = nameState
+    @JvmField val attempt = attemptCounter
+
+    fun matchedRemote(): String? = selectNextItem()
+
     /** "Try another brand": back to the brand question, with nothing tried yet. */
     fun restart() {
         testPassedState.value = false

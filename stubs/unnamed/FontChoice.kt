@@ -43,7 +43,7 @@ object FontStyles {
 }
 
 /** Holds one real [FontFamily]. */
-class FontFamilyChoice(@JvmField val real: FontFamily)
+open class FontFamilyChoice(@JvmField val real: FontFamily)
 
 /** FontFamily.Companion: the monospace family the code uses for codes. */
 object FontFamilies {

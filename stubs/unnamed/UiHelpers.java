@@ -70,4 +70,9 @@ public final class UiHelpers {
     public static UiImageVector passkeyIcon() {
         return AppIcons.lock();
     }
+
+    /** A "count of total" label: prefix, count, middle, total (e.g. "Try 1 of 3"). */
+    public static String countLabel(int count, int total, String prefix, String middle) {
+        return prefix + count + middle + total;
+    }
 }

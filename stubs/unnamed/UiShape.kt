@@ -9,9 +9,11 @@ import androidx.compose.ui.unit.Dp
 /** A shape under its obfuscated name; [UiShape] is it. */
 interface c62 : Shape
 interface CornerShape : Shape
+/** A rounded-corner shape under the name RoundedShape (Shapes.rounded gives one). */
+interface RoundedShape : Shape
 
 /** One real shape. */
-class UiShape(@JvmField val real: Shape) : c62, CornerShape, Shape by real {
+class UiShape(@JvmField val real: Shape) : c62, CornerShape, RoundedShape, Shape by real {
     override fun equals(other: Any?): Boolean = other is UiShape && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

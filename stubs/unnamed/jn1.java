@@ -20,6 +20,11 @@ public final class jn1 {
         return AcPanelIcons.minus();
     }
 
+    /** androidx.compose.ui.text.TextRangeKt.TextRange(start, end): the packed range. */
+    public static long g(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
     /**
      * The layout result's bounds (a text layout result, under this facade's name in ActionTask
      * kind 24); the facade has no instances, so nothing calls it.

@@ -7,6 +7,12 @@ import androidx.compose.ui.graphics.nativeCanvas
 
 /** Small lambdas chosen by [kind]. Kind 26: draws the [Drawable] in [value] over the whole draw scope. */
 class a01(@JvmField val value: Any?, @JvmField val kind: Byte) : (Any?) -> Unit {
+    /** invoke under the code's other name for it. */
+    fun i(arg: Any?): Any? {
+        invoke(arg)
+        return Unit
+    }
+
     override fun invoke(arg: Any?) {
         when (kind.toInt()) {
             26 -> {

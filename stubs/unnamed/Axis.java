@@ -1,7 +1,7 @@
 // androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
-public enum Axis {
+public enum Axis implements ns1 {
     Vertical, Horizontal;
 
     public androidx.compose.foundation.gestures.Orientation toReal() {

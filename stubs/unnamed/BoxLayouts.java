@@ -9,6 +9,11 @@ public final class BoxLayouts {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy under the name c. */
+    public static UiMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy under the name measurePolicy. */
     public static UiMeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);

@@ -8,4 +8,9 @@ public final class Checks {
     public static void failArgument(String message) {
         ArgumentChecks.fail(message);
     }
+
+    /** error(message + value): the unexpected value, as an IllegalStateException. */
+    public static void unexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -44,4 +44,9 @@ public interface ComposableFunction extends Function2, Function3, Function4, Fun
             androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, ActionSource onClick, int mask) {
         return IconGroupCa.clickableModifier(ModifierChain.unwrap(modifier), interactionSource, indication, enabled, (mask & 8) != 0 ? null : onClickLabel, onClick);
     }
+
+    /** Float.VectorConverter. */
+    TweenBuilder floatConverter = new TweenBuilder(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+    /** IntSize.VectorConverter (AnimatedContent's size animation). */
+    TweenBuilder sizeConverter = new TweenBuilder(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion));
 }

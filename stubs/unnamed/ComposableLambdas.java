@@ -36,4 +36,9 @@ public final class ComposableLambdas {
         return new au1((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE,
                 ComposeInterop.real(composer), 0, 0));
     }
+
+    /** MotionScheme's spec for a token (material3 1.4's value(token)); material3 1.3 has none, so the default spring. */
+    public static MotionSpec motionSpec(DurationKind kind, Object composer) {
+        return new MotionSpec(kind);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawOutline
 
 interface DrawScopeLike : DrawScope {
     fun drawContext(): DrawFrame = DrawFrame(drawContext)
@@ -11,6 +12,9 @@ interface DrawScopeLike : DrawScope {
 
     /** The drawing area's size, packed. */
     fun size(): Long = size.packedValue
+
+    /** The drawing area's size, packed, under the name d. */
+    fun d(): Long = size.packedValue
 
     companion object {
         /** DrawScope.drawLine with its defaults (path effect, alpha, colour filter, blend mode); cap 0/1/2 = Butt/Round/Square. */
@@ -23,5 +27,17 @@ interface DrawScopeLike : DrawScope {
                     else -> androidx.compose.ui.graphics.StrokeCap.Butt
                 }
             )
+
+        /** DrawScope.drawCircle(color, radius, center) with its other defaults. */
+        @JvmStatic fun w(scope: DrawScopeLike, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, defaults: Int) =
+            scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), radius, androidx.compose.ui.geometry.Offset(center))
+
+        /** DrawScope.drawOutline(outline, color) with its other defaults. */
+        @JvmStatic fun v(scope: DrawScopeLike, outline: gk, color: zw, alpha: Float, style: Any?, defaults: Int) =
+            scope.drawOutline(outline.real, color.invoke())
+
+        /** DrawScope.drawRect(color) over the whole area, with its other defaults. */
+        @JvmStatic fun A0(scope: DrawScopeLike, color: zw, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) =
+            scope.drawRect(color.invoke())
     }
 }

@@ -12,4 +12,14 @@ public final class Effects {
     public static void launch(Object key1, Object key2, Function2 block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, ComposeInterop.real(composer), 0);
     }
+
+    /** A library's event for a source event (ConnectSuspendLambda 6); nothing makes that lambda, so nothing reaches it. */
+    public static Object eventFor(Object event) {
+        throw new IllegalStateException("Effects.eventFor: unreachable (ConnectSuspendLambda 6)");
+    }
+
+    /** withContext(context, block) (ConnectSuspendLambda's last variant); nothing makes that lambda, so nothing reaches it. */
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, Object block) {
+        throw new IllegalStateException("Effects.runWith: unreachable (ConnectSuspendLambda, last variant)");
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class EmptyHolder {
     public static final ComposerEmpty a = ComposerEmpty.EMPTY;
 
-    private EmptyHolder() {
+    public EmptyHolder() {
     }
 }

@@ -9,4 +9,13 @@ public final class IconGroupIm {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** androidx.navigation NavDestination.hierarchy: the destination, then each parent (h) up to the root. */
+    public static java.util.List p(km1 destination) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (km1 node = destination; node != null; node = node.h) {
+            list.add(node);
+        }
+        return list;
+    }
 }

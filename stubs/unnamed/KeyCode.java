@@ -8,11 +8,12 @@ import androidx.navigation.NavHostController;
  * navigateUp on it. Every controller the app makes is a {@link Navigator}, so it fits both
  * names.
  */
-public class KeyCode {
+public class KeyCode extends um1 {
     public final NavHostController real;
 
     protected KeyCode(NavHostController real) {
         this.real = real;
+        this.a = real.getContext();
     }
 
     /** NavController.navigate(route). */

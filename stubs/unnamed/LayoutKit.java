@@ -25,4 +25,9 @@ public final class LayoutKit {
     public static UiImageVector airConditionerIcon() {
         return AppIcons.acUnit();
     }
+
+    /** A setup flow's outcome card (SetupOutcome.panel): its headline and Done, with Try Again after a failure. */
+    public static void outcomePanel(SetupOutcome outcome, ActionSource onRetry, ActionSource onDone, hu0 composer, int changed) {
+        SetupOutcome.panel(outcome, onRetry, onDone, composer);
+    }
 }

@@ -16,4 +16,6 @@ public final class Layouts {
     public static final UiHorizontalAlignment start = UiAlignments.START;
     public static final UiVerticalAlignment top = UiAlignments.TOP;
     public static final UiVerticalAlignment centerVertically = UiAlignments.CENTER_VERTICALLY;
+    /** Alignment.Center, as a box's content alignment. */
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 }

@@ -4,10 +4,16 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements zs0 {
+public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements zs0, ActionHandler, ActionSource {
     /** (arity, bound receiver, owner class, name, JVM signature, flags, the code's kind). */
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** The call, under the name Function0 and ActionSource give it. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -4,9 +4,14 @@ package unnamed;
 import androidx.navigation.NavHostController;
 
 /** Every controller the app makes is a Navigator; the settings hub navigates with it (SettingsViewModel). */
-public class Navigator extends KeyCode implements SettingsViewModel, um1 {
+public class Navigator extends KeyCode implements SettingsViewModel {
     protected Navigator(NavHostController real) {
         super(real);
+    }
+
+    /** navigate(route) on a controller, as a static call. */
+    public static void navigate(Navigator navigator, String route) {
+        navigator.navigate(route);
     }
 
     /** The code's controller for a real one. */

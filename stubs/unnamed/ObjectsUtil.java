@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics: null-safe equality.
+// kotlin.jvm.internal.Intrinsics: null-safe equality (merged facade, with the app help route ObjectsScreen and its topic search).
 package unnamed;
 
 public final class ObjectsUtil {
@@ -9,14 +9,68 @@ public final class ObjectsUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual, under the name e. */
+    public static boolean e(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** areEqual, under the name isEqual. */
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** The app's help route (help), merged into this facade: onBack goes up. */
+    /**
+     * The app's help route (help): the search field and the topics it finds (ScreenContentLambda
+     * case 1, with "Still need help?"), or, once a topic is tapped, that topic (ScreenContent case
+     * 12), whose back arrow returns to the list.
+     */
     public static void ObjectsScreen(AppContainer container, ActionSource onBack, hu0 composer, int changed) {
-        RouteScreens.screen("Help", onBack, true, null, composer);
+        androidx.compose.runtime.Composer real = composer.real;
+        android.content.Context context = (android.content.Context) real.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        AppTheme theme = (AppTheme) real.consume(ThemeLocals.localTheme);
+        StepState query = cell(composer, "");
+        StepState topic = cell(composer, null);
+        HelpTopic open = (HelpTopic) topic.getValue();
+        if (open != null) {
+            Function0<Object> back = () -> {
+                topic.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            RouteScreens.screen(open.title, back, true, new ScreenContent(open, theme, (byte) 12), composer);
+            return;
+        }
+        java.util.ArrayList<HelpTopic> results = search((String) query.getValue());
+        RouteScreens.screen("Help", onBack, true, new ScreenContentLambda(results, theme, query, topic, context, (byte) 1), composer);
+    }
+
+    /** The topics whose title, summary, section headings or text hold every word of query (all topics for a blank one). */
+    static java.util.ArrayList<HelpTopic> search(String query) {
+        HelpTopic[] all = {HelpTopics.gettingStarted, HelpTopics.placement, HelpTopics.acSetup, HelpTopics.airControls,
+                HelpTopics.customControls, HelpTopics.irDevices, HelpTopics.automations, HelpTopics.energy,
+                HelpTopics.account, HelpTopics.updates, HelpTopics.widgets, HelpTopics.troubleshooting, HelpTopics.privacy};
+        java.util.ArrayList<HelpTopic> found = new java.util.ArrayList<>();
+        String[] words = query.trim().toLowerCase(java.util.Locale.ROOT).split("\\s+");
+        for (HelpTopic t : all) {
+            String text = (t.title + " " + t.summary + " " + t.sections).toLowerCase(java.util.Locale.ROOT);
+            boolean match = true;
+            for (String w : words) {
+                match &= text.contains(w);
+            }
+            if (match) {
+                found.add(t);
+            }
+        }
+        return found;
+    }
+
+    private static StepState cell(hu0 composer, Object initial) {
+        Object state = composer.L();
+        if (state == j50.a) {
+            state = zl1.E(initial);
+            composer.f0(state);
+        }
+        return (StepState) state;
     }
 
     /** A help topic's icon by its symbol name (the app's icons; placeholder shapes where the icon set has none). */
@@ -98,5 +152,15 @@ public final class ObjectsUtil {
     /** androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state). */
     public static ModifierChain withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return ModifierChain.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierChain.unwrap(modifier), state, true, null, false));
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual, under the name equal. */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name): a lateinit read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

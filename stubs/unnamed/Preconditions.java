@@ -42,4 +42,9 @@ public final class Preconditions {
     public static RuntimeException fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin.PreconditionsKt.require's failure, under the name require: hands on to illegalArgument. */
+    public static void require(String message) {
+        illegalArgument(message);
+    }
 }

@@ -34,6 +34,13 @@ public final class SafeParcelWriter {
         parcel.setDataPosition(end);
     }
 
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) return;
+        int start = begin(parcel, id);
+        parcel.writeString(value);
+        finish(parcel, start);
+    }
+
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
         if (value == null) return;
         int start = begin(parcel, id);

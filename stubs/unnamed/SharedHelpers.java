@@ -12,4 +12,9 @@ public final class SharedHelpers extends NodeUpdater {
     /** The key-hash step after setting the hash (Updater applies eagerly, so nothing is left to do). */
     public static void syncKeyHash(hu0 composer) {
     }
+
+    /** Under the same name: kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

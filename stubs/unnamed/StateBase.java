@@ -1,18 +1,26 @@
-// androidx.compose.ui.node.ModifierNodeElement (create/update under the names createInitialState/restoreState).
+// androidx.compose.ui.node.ModifierNodeElement (create/update, also under the names createInitialState/restoreState).
 package unnamed;
 
+/**
+ * An element defines create and update either under the real names or under the code's names
+ * createInitialState and restoreState; each pair hands on to the other, so defining one suffices.
+ */
 public abstract class StateBase extends androidx.compose.ui.node.ModifierNodeElement<NodeState> {
-    public abstract NodeState createInitialState();
+    public NodeState createInitialState() {
+        return create();
+    }
 
-    public abstract void restoreState(NodeState node);
+    public void restoreState(NodeState node) {
+        update(node);
+    }
 
     @Override
-    public final NodeState create() {
+    public NodeState create() {
         return createInitialState();
     }
 
     @Override
-    public final void update(NodeState node) {
+    public void update(NodeState node) {
         restoreState(node);
     }
 }

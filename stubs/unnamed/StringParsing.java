@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt: toDoubleOrNull.
+// kotlin.text.StringsKt: toDoubleOrNull, toIntOrNull.
 package unnamed;
 
 public final class StringParsing {
@@ -7,5 +7,9 @@ public final class StringParsing {
 
     public static Double toDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,8 +1,15 @@
-// androidx.compose.material3.TextKt: Text, under the name StyledText.render.
+// androidx.compose.material3.TextKt: Text, under the name StyledText.render; also androidx.compose.ui.text.AnnotatedString(text) under the same name (its text).
 package unnamed;
 
 public class StyledText extends TextWidgets {
+    /** Under the same name: androidx.compose.ui.text.AnnotatedString(text), whose plain text the code reads (null for the Text facade). */
+    public String text;
+
     protected StyledText() {
+    }
+
+    public StyledText(String text) {
+        this.text = text;
     }
 
     public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,

@@ -12,4 +12,9 @@ public class TextKt extends TextWidgets {
         TextWidgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content). */
+    public static void provideStyle(androidx.compose.ui.text.TextStyle style, Object content, hu0 composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, UiScope.slot2(content), composer.real, 0);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * maybeCachedBoxMeasurePolicy). It is itself a MeasurePolicy, so it goes straight onto the node.
  */
 class UiMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    ColumnMeasure, b20, ColumnPolicy, ColumnMeasurePolicy, RowMeasure, j62, RowPolicy, RowMeasurePolicy, Content, og1, BoxMeasure, BoxPolicy, BoxMeasurePolicy, LabelHolder, MotionState, ProvidedValueArray, unnamed.MeasurePolicy, MeasureRule {
+    ColumnMeasure, b20, ColumnPolicy, ColumnMeasurePolicy, RowMeasure, j62, RowPolicy, RowMeasurePolicy, Content, og1, BoxMeasure, BoxPolicy, BoxMeasurePolicy, LabelHolder, MotionState, ProvidedValueArray, unnamed.MeasurePolicy, MeasureRule, BoxLayoutPolicy {
     override fun equals(other: Any?): Boolean = other is UiMeasurePolicy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
@@ -23,6 +23,7 @@ interface RowPolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface Content : MeasurePolicy
 interface og1 : MeasurePolicy
+interface BoxLayoutPolicy : MeasurePolicy
 interface BoxMeasure : MeasurePolicy
 interface BoxPolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy

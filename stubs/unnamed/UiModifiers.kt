@@ -6,6 +6,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -124,7 +125,7 @@ object Sizes {
     @JvmStatic fun width(modifier: Modifier?, width: Float): ModifierChain = UiModifiers.width(modifier, width)
 }
 
-/** Size modifiers (SizeKt) under an obfuscated name: a fillMaxWidth, b fillMaxSize, f size, j width, c height, d heightIn, i sizeIn, k width. */
+/** Size modifiers (SizeKt) under an obfuscated name: a fillMaxWidth, b fillMaxSize (b(...) defaultMinSize), f size, j width, c height, d heightIn, i sizeIn, k width. */
 object wf2 {
     @JvmField val a: ModifierChain = UiModifiers.FILL_MAX_WIDTH
     @JvmField val b: ModifierChain = UiModifiers.FILL_MAX_SIZE
@@ -135,6 +136,11 @@ object wf2 {
     @JvmStatic fun d(modifier: Modifier?, min: Float, max: Float): ModifierChain = UiModifiers.heightIn(modifier, min, max)
     @JvmStatic fun i(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): ModifierChain =
         UiModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, 0f, mask or 8)
+    /** defaultMinSize(minWidth, minHeight); mask bit 1 leaves minWidth, bit 2 minHeight unspecified. */
+    @JvmStatic fun b(modifier: Modifier?, minWidth: Float, minHeight: Float, mask: Int): ModifierChain =
+        ModifierChain.of((modifier ?: Modifier).defaultMinSize(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minWidth),
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minHeight)))
 }
 
 /** Padding modifiers and arrangements (PaddingKt, Arrangement) under an obfuscated name. */
@@ -212,6 +218,13 @@ object Backgrounds {
 
 /** Background (BackgroundKt) under an obfuscated name. */
 object n31 {
+    /**
+     * A modifier over a block (kind 3 of c40; library internal, unidentified) that only
+     * PreferenceComponents' item layout builds, which nothing calls.
+     */
+    @JvmStatic fun C(modifier: Modifier?, block: c40): ModifierChain =
+        throw IllegalStateException("PreferenceComponents.SettingsItemLayout is not called; the app's bars use the real NavigationBarItem")
+
     @JvmStatic fun n(modifier: Modifier?, color: Long, shape: Shape?): ModifierChain = UiModifiers.background(modifier, color, shape)
 
     /** ButtonDefaults.TextButtonContentPadding (merged into this facade). */
@@ -279,4 +292,8 @@ object Clickables {
     /** clickable(enabled, onClick) as the mode picker's cards call it (the float and composer are not read). */
     @JvmStatic fun clickable(modifier: Modifier?, enabled: Boolean, onClick: () -> Unit, unused: Float, composer: hu0, mask: Int): ModifierChain =
         UiModifiers.clickable(modifier, enabled, null, null as Role?, onClick, 0)
+
+    /** The mode picker's card before its click: the picker passes selected false, which adds no highlight. */
+    @JvmStatic fun pressable(modifier: Modifier?, selected: Boolean, composer: hu0, mask: Int): ModifierChain =
+        ModifierChain.of(modifier)
 }

@@ -29,6 +29,7 @@ interface FrameScheduler {
 
 class FrameBlock(val scheduler: FrameScheduler, val frameTimeMillis: Long, val completion: ValueHolder, val next: Any?)
 
-enum class MutationPriority { Default }
+/** androidx.compose.foundation.MutatePriority's constants the code names. */
+enum class MutationPriority { Default, UserInput }
 
 class FrameResult(val value: Any?)

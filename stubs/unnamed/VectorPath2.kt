@@ -26,4 +26,18 @@ open class VectorPath2 {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
     }
+
+    // PathBuilder's obfuscated names (the account icon, CapturedLambda case 23): g the nodes, u moveTo,
+    // r lineTo, s lineToRelative, j curveTo, k curveToRelative, z reflectiveCurveTo,
+    // A reflectiveCurveToRelative, i close.
+    @JvmField
+    val g: java.util.ArrayList<PathNode> = nodes
+    fun u(x: Float, y: Float) = moveTo(x, y)
+    fun r(x: Float, y: Float) = lineTo(x, y)
+    fun s(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun j(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    fun k(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun z(x1: Float, y1: Float, x2: Float, y2: Float) { nodes.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
+    fun A(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun i() = close()
 }

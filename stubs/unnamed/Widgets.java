@@ -66,4 +66,19 @@ public final class Widgets {
     public static void avatar(AvatarLoader loader, String url, float size, hu0 composer, int changed) {
         SettingsPartsKt.Avatar(loader, url, size, composer.real, 0);
     }
+
+    /** The icon of an AC mode (AcPanelIcons.mode). */
+    public static UiImageVector modeIcon(HvacMode mode) {
+        return AcPanelIcons.mode(mode);
+    }
+
+    /** A stat tile: caption, kWh, the line under it, the tariff, modifier: the energy screen's estimate row. */
+    public static void statTile(String caption, double kwh, String detail, Tariff tariff, androidx.compose.ui.Modifier modifier, hu0 composer, int changed) {
+        UiHelpersKt.EstimateRow(caption, kwh, detail, tariff, ModifierChain.of(modifier), (Composer) composer, changed);
+    }
+
+    /** The usage chart of (date, kWh) pairs over the given number of days. */
+    public static void usageChart(java.util.ArrayList samples, int days, hu0 composer, int changed) {
+        UiHelpersKt.WeeklyUsageChart(samples, days, (Composer) composer, changed);
+    }
 }

@@ -7,6 +7,9 @@ interface ad0 : Density {
     /** Dp.toPx: a value in dp as pixels. */
     fun A(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
 
+    /** Dp.roundToPx: a value in dp as whole pixels. */
+    fun U(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
     companion object {
         /** [real] seen as an ad0; every call goes to it. */
         @JvmStatic

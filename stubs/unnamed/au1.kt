@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * to the real state, so writes recompose.
  */
 class au1<T>(private val state: MutableState<T>) : MutableState<T> by state,
-    gl1<T>, MutableCell<T>, StateHolder<T>, LiveValue<T>, StepState<T>, unnamed.MutableState<T>, unnamed.State<T>, ScreenState<T>, LayoutEditorState<T> {
+    gl1<T>, MutableCell<T>, StateHolder<T>, LiveValue<T>, StepState<T>, unnamed.MutableState<T>, unnamed.State<T>, ScreenState<T>, LayoutEditorState<T>, SetupState<T> {
 
     override fun toString(): String = "au1(value=$value)"
 }

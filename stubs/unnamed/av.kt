@@ -9,5 +9,9 @@ object av {
     @JvmStatic
     fun Q(key: Int, block: Any, composer: Any): z30 = z30.remember(key, true, block, composer)
 
+    /** A motion token's float spec (material3's MotionSchemeKeyTokens.value), under the name g0. */
+    @JvmStatic
+    fun g0(token: dj1, composer: Any): yh2 = yh2.of(token)
+
     private class LazyRef<T>(lazy: Lazy<T>) : ja1<T>, Lazy<T> by lazy
 }

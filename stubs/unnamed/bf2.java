@@ -14,10 +14,18 @@ public class bf2 {
     /** The sheet's AnchoredDraggableState; {@link #d} is its confirmValueChange. */
     public static final class Draggable {
         public final kt0 d;
+        /** Its offset (g reads it). */
+        public final Offset i;
 
         Draggable(androidx.compose.material3.internal.AnchoredDraggableState state) {
             kotlin.jvm.functions.Function1 confirm = state.getConfirmValueChange$material3_release();
             this.d = value -> confirm.invoke(value);
+            this.i = state::getOffset;
+        }
+
+        /** A float read on demand. */
+        public interface Offset {
+            float g();
         }
     }
 }

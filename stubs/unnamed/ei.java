@@ -1,4 +1,4 @@
-// androidx.compose.runtime.EffectsKt (merged facade): LaunchedEffect, createCompositionCoroutineScope.
+// androidx.compose.runtime.EffectsKt (merged facade): LaunchedEffect, createCompositionCoroutineScope; Modifier.layoutId (r0).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -21,4 +21,9 @@ public final class ei {
 
     /** The style of an action row (Remove Device): no chevron. */
     public static final ButtonFactory.SettingsRowStyle q = ButtonFactory.plainRowStyle;
+
+    /** Modifier.layoutId(id). */
+    public static ModifierChain r0(String id) {
+        return ModifierChain.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, id));
+    }
 }

@@ -12,4 +12,9 @@ public class hg1 extends IconGroupHg {
             boolean enabled, long color, hu0 composer, int changed, int defaults) {
         primaryButton(text, onClick, modifier, icon, enabled, color, composer, changed, defaults);
     }
+
+    /** Under the same facade name: kotlin.math.MathKt.roundToLong(value). */
+    public static long l0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -53,6 +53,11 @@ public final class hn1 {
         SafeParcelWriter.finish(parcel, start);
     }
 
+    /** SafeParcelWriter.writeString (a null string writes no field). */
+    public static void T(android.os.Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value);
+    }
+
     /** SafeParcelWriter.writeHeader: a field's id and size. */
     public static void Y(android.os.Parcel parcel, int id, int size) {
         SafeParcelWriter.writeHeader(parcel, id, size);

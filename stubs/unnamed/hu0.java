@@ -179,7 +179,8 @@ public class hu0 {
 
     /**
      * Recomposes movable content into the swapped-in changes (ComposerImpl's private
-     * recomposeMovableContent); the real composer offers no public call for it.
+     * recomposeMovableContent); the real composer offers no public call for it. Its one caller is
+     * ActionTask kind 17, which no code builds.
      */
     public void C(Object from, Object to) {
         throw new UnsupportedOperationException("movable content is recomposed by the real runtime's composer");

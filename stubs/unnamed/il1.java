@@ -14,4 +14,15 @@ public class il1 {
         f[h] = null;
         return item;
     }
+
+    /** remove(item): removes the first equal item; true when there was one. */
+    public boolean j(Object item) {
+        for (int index = 0; index < h; index++) {
+            if (java.util.Objects.equals(f[index], item)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, whose updateState is `i`).
+// kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, whose updateState is `i` and collect `c`).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,4 +16,8 @@ class ji2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flo
 
     /** [i] under the name Kotlin callers use. */
     fun update(expect: Any?, update: Any?): Boolean = i(expect, update)
+
+    /** collect(collector), under the name c (StateFlowImpl.collect, whose frame is ChainedContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun c(collector: Any?): Nothing = flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<T>)
 }

@@ -1,5 +1,8 @@
 // androidx.navigation.NavHostController, under its obfuscated name um1 (every Navigator is one).
 package unnamed;
 
-public interface um1 {
+/** a: the controller's context; b: its internal NavControllerImpl, which the real controller keeps to itself (null here). */
+public abstract class um1 {
+    public android.content.Context a;
+    public dm1 b;
 }

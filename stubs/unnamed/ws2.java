@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape, K) and the plus icon (H), under the name ws2.
+// androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape, K) and the plus icon (H), under the name ws2; NavigationBar's item height (w) and Modifier.selectable (O).
 package unnamed;
 
 public final class ws2 {
@@ -20,4 +20,13 @@ public final class ws2 {
     public static final r10 r = new r10(androidx.compose.material3.tokens.ColorSchemeKeyTokens.SecondaryContainer);
     public static final r10 u = new r10(androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant);
     public static final r10 v = new r10(androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant);
+
+    /** NavigationBarTokens.ContainerHeight (80 dp): the item's minimum height. */
+    public static final float w = 80.0F;
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static ModifierChain O(pi1 modifier, boolean selected, ik1 interactions, Object indication, boolean enabled, p52 role,
+            zs0 onClick) {
+        return NavigationBarParts.selectable(modifier, selected, interactions, indication, enabled, role, onClick);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ACProfile {
+public final class ACProfile implements SavedProfile {
     public final boolean configured;
     public final String protocol;
+    /** protocol, under the name CapturedLambda case 14 labels the chosen profile by. */
+    public final String b;
 
     public ACProfile(String protocol, boolean configured) {
         this.configured = configured;
         this.protocol = protocol;
+        this.b = protocol;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 
 /*
@@ -32,13 +33,22 @@ fun AlexaRoute(app: AppContainer, onBack: ActionSource) {
 
 /**
  * remote: signed out, the invitation to sign in (SetupPageContent 3, "Sign In or Create Account"
- * → onSignIn); signed in, the home server's name and "Turn Off Remote Access".
+ * → onSignIn) and the pairing form (RuleEditorContent case 1, "Have a pairing code?"); signed in, the home server's name and "Turn Off Remote Access".
  */
 @Composable
 fun RemoteAccessRoute(app: AppContainer, onBack: ActionSource, onSignIn: ActionSource) {
     val theme = ThemeLocals.localTheme.current
     val signedIn = app.remoteConfig.isSignedIn()
-    val body = remember(theme, signedIn, onSignIn) { RemoteAccessBody(app, theme, onSignIn, signedIn) }
+    // The pairing form (RuleEditorContent case 1): open, server address, code, busy, error.
+    val formOpen = rememberCell(false)
+    val address = rememberCell("")
+    val code = rememberCell("")
+    val busy = rememberCell(false)
+    val error = rememberCell(null)
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { CompositionCoroutineScope(realScope) }
+    val pairing = remember(theme, scope) { RuleEditorContent(formOpen, scope, app, address, code, busy, error, theme) }
+    val body = remember(theme, signedIn, onSignIn, pairing) { RemoteAccessBody(app, theme, onSignIn, signedIn, pairing) }
     RouteScreens.screen("Remote Access", onBack, true, body, Composer.of(currentComposer))
 }
 
@@ -48,11 +58,13 @@ private class RemoteAccessBody(
     private val theme: AppTheme,
     private val onSignIn: ActionSource,
     private val signedIn: Boolean,
+    private val pairing: RuleEditorContent,
 ) : TriFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as hu0
         if (!signedIn) {
             ButtonFactory.section(null, null, SetupPageContent(theme, onSignIn, 3), c, 0, 3)
+            ButtonFactory.section(null, null, pairing, c, 0, 3)
         }
         return Unit
     }

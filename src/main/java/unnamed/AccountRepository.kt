@@ -247,6 +247,9 @@ class AccountRepository(
     val current: AccountState? get() = if (demoMode.isEnabled) demoAccount else accountState.value
     val isSignedIn: Boolean get() = current?.user != null
 
+    /** [isSignedIn], under the name the settings hub's account avatar (CapturedLambda case 23) asks it by. */
+    fun m(): Boolean = isSignedIn
+
     /** The signed-in account as the server last sent it (null signed out), for screens to observe. */
     val account: kotlinx.coroutines.flow.StateFlow<AccountState?> get() = accountState
 

@@ -19,7 +19,8 @@ import kotlinx.coroutines.withContext
 /*
  * The account route (account): the route frame hosting the first commit's account bodies: the
  * header (AcSettingsContent kind 0: photo, name, email), the sign-in rows (kind 1: passkey,
- * password, two-factor), then the home & family section (HomeSection), then the Sign Out and Delete
+ * password, two-factor), then the home & family section (HomeSection, its join form filled from a
+ * /join link by SessionNameSyncJob), then the Sign Out and Delete
  * Account rows (OnboardingContent kind 2), whose request the route carries out.
  */
 
@@ -36,6 +37,13 @@ fun AccountRoute(app: AppContainer, onBack: ActionSource, onPassword: ActionSour
     val name = remember(user?.id) { zl1.E(user?.name ?: "") }
     val error = remember { zl1.E<String?>(null) }
     val passkeyBusy = remember { zl1.E(false) }
+    // The home section's join form: a /join link's waiting code is put in it and opens it, once;
+    // the account is refreshed, the members loaded, and an empty name field filled in.
+    val joinCode = remember { zl1.E("") }
+    val joinExpanded = remember { zl1.E(false) }
+    LaunchedEffect(app.joinCode.value, name) {
+        runCatching { SessionNameSyncJob(app, app.syncManager, joinCode, joinExpanded, name).run() }
+    }
     // The photo picker's result: the picked image, as base64, becomes the account's picture.
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
@@ -83,7 +91,7 @@ fun AccountRoute(app: AppContainer, onBack: ActionSource, onPassword: ActionSour
     RouteScreen("Account", { back.invoke() }, true) {
         header?.invoke(UiScope.of(this), ComposeInterop.ours(currentComposer), 0)
         rows?.invoke(UiScope.of(this), ComposeInterop.ours(currentComposer), 0)
-        HomeSection(app)
+        HomeSection(app, joinCode, joinExpanded)
         if (user != null) actions.d(UiScope.of(this), ComposeInterop.ours(currentComposer), 0)
     }
 }

@@ -31,6 +31,14 @@ data class AccountState(
     /** The name the settings hub's account row shows: the user's name, or "Account". */
     fun displayName(): String = user?.name ?: "Account"
 
+    /** [user], under the name the account avatar (CapturedLambda case 23) reads. */
+    @Transient
+    @JvmField
+    val a: UserInfo? = user
+
+    /** [displayName], under the name the account avatar (CapturedLambda case 23) calls. */
+    fun a(): String = displayName()
+
     /** What fetches the account picture (the app's one loader). */
     fun imageLoader(): AvatarLoader = AvatarLoader.shared
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A route screen's navigation callback that needs only the controller: kind picks whether it goes
  * back (the screen is done) or opens a fixed route.
  */
-public final class ActionLambda implements ActionSource {
+public final class ActionLambda implements ActionSource, ViewModelParams {
     public final KeyCode key;
     public final byte kind;
 
@@ -52,5 +52,33 @@ public final class ActionLambda implements ActionSource {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // UiHelpersKt's effects under the same name (LaunchedEffect blocks, called as (scope,
+    // continuation)): kind 14 reads the AC model catalogue for the model sheet (its size into the
+    // cell), kind 28 follows a seekable transition's state (nothing in the app seeks one).
+    private android.content.Context context;
+    private MutableCell cell;
+    private Object owner;
+
+    public ActionLambda(android.content.Context context, MutableCell cell, Object completion, byte kind) {
+        this.key = null;
+        this.kind = kind;
+        this.context = context;
+        this.cell = cell;
+    }
+
+    public ActionLambda(Object owner, Object completion, byte kind) {
+        this.key = null;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (kind == 14) {
+            return ModelCatalogue.load(context, cell, completion);
+        }
+        throw UnbuiltCase.fail("ActionLambda", kind);
     }
 }

@@ -7,7 +7,7 @@ import com.briralio.app.BriralioApp;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-public final class AppContainer {
+public final class AppContainer extends AppState {
     public final BriralioApp app;
 
     public final SharedPreferences prefs;
@@ -95,6 +95,7 @@ public final class AppContainer {
         this.syncManager = new AccountRepository(app, this.remoteConfig, this.remoteCrypto,
                 new ContainerAction(this, (byte) 0));
         this.accountState = this.syncManager;
+        this.n = this.syncManager;
         this.analyticsTracker = new HomeConfigSync(app, this.remoteCrypto, this.remoteConfig);
         ContainerAction themeAction = new ContainerAction(this, (byte) 1);
         this.themeController = new ThemeController(themeAction);
@@ -228,6 +229,17 @@ public final class AppContainer {
             automations = new AutomationRepository(this);
         }
         return automations;
+    }
+
+    /** The join code waiting to be used (joinCode), under the name the join link's navigation (ConnectSuspendLambda 3) reads it by. */
+    public final au1 getCurrentAccount() {
+        return joinCode;
+    }
+
+    /** The join code waiting to be used (joinCode), under the name the account screen's sync job reads it by. */
+    @SuppressWarnings("unchecked")
+    public final au1<String> getAuthState() {
+        return (au1<String>) joinCode;
     }
 
     /** The saved units as the recovery setup reads and adds them, with their credential store. */

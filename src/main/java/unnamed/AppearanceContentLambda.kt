@@ -3,9 +3,10 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
- * The body of the Settings "Appearance" row: System, Light or Dark. A choice is stored in the
+ * The body of the Settings "Appearance" row, hosting the first commit's theme list: System, Light or Dark. A choice is stored in the
  * app's preferences ("briralio.appearance"), set on the app (which recolours the app) and on
  * [themeState], and closes the row ([expanded]).
  */
@@ -27,23 +28,11 @@ class AppearanceContentLambda(
     @Composable
     private fun Choices() {
         Column {
-            for ((value, label) in OPTIONS) {
-                val selected = themeState.value == value
-                SettingsRow(label, null, if (selected) AppIcons.check() else null, 0L, { choose(value) }, false)
-            }
+            // The first commit's theme list (ScreenContentLambda's default branch): System, Light
+            // and Dark, a check on the chosen one; a choice goes through ThemeSelectHandler, which
+            // stores it, sets it on the app and on [themeState], and closes the row ([expanded]).
+            UiScope.slot3(ScreenContentLambda(prefs, app, theme, themeState as StepState<Any?>, expanded as StepState<Any?>, 4.toByte()))!!
+                .invoke(this, currentComposer, 0)
         }
-    }
-
-    private fun choose(value: String) {
-        prefs.edit().putString(KEY, value).apply()
-        @Suppress("UNCHECKED_CAST")
-        (app.appearanceState as ji2<Any?>).value = value
-        themeState.value = value
-        expanded.value = false
-    }
-
-    private companion object {
-        const val KEY = "briralio.appearance"
-        val OPTIONS = listOf("system" to "System", "light" to "Light", "dark" to "Dark")
     }
 }

@@ -55,5 +55,13 @@ class AuthSession {
         const val URL = "briralio.remote.url"
         const val HOME = "briralio.remote.home"
         const val TOKEN = "client-token"
+
+        /**
+         * A library call the first commit names under this class (CallbackDispatcher 8 and 25: a back
+         * dispatcher taking a callback); nothing makes those dispatchers, so nothing reaches it.
+         */
+        @JvmStatic
+        fun d(owner: AuthSession?, item: Any?): Unit =
+            throw IllegalStateException("AuthSession.d: unreachable library call (CallbackDispatcher 8/25)")
     }
 }

@@ -7,17 +7,23 @@ import android.content.SharedPreferences
  * The credential store named [name]: one private preferences file of its own. (The host, Robolectric,
  * has no Android keystore, so the values are kept as written.)
  */
-class BoundsCompat(context: Context, val name: String) : KeyValueStore {
-    private val prefs: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+class BoundsCompat(context: Context?, val name: String) : KeyValueStore {
+    private val prefs: SharedPreferences? = context?.getSharedPreferences(name, Context.MODE_PRIVATE)
 
-    override fun read(key: String): String? = prefs.getString(key, null)
+    /**
+     * The name's other use: UiHelpersKt's spring converters (TwoWayConverter: to and from a
+     * vector), which nothing reads; they store nothing.
+     */
+    constructor(toVector: Any?, fromVector: Any?, kind: Byte) : this(null, "")
+
+    override fun read(key: String): String? = prefs!!.getString(key, null)
 
     /** A null value removes the key. */
     override fun write(key: String, value: String?) {
-        prefs.edit().apply { if (value == null) remove(key) else putString(key, value) }.apply()
+        prefs!!.edit().apply { if (value == null) remove(key) else putString(key, value) }.apply()
     }
 
     fun clear() {
-        prefs.edit().clear().apply()
+        prefs!!.edit().clear().apply()
     }
 }

@@ -274,8 +274,43 @@ public class ButtonFactory extends IconGroupHg {
                 ModifierChain.unwrap((defaults & 8) != 0 ? null : modifier), false, composer.real, 0);
     }
 
+    /** A choice of how to go on: (title, explanation, icon, onClick), a tappable row like infoCard. */
+    public static void optionCard(String title, String subtitle, ImageVector icon, ActionSource onClick, hu0 composer,
+            int changed) {
+        AppComponentsKt.SettingsRow(title, subtitle, (VectorImage) icon, 0L, onClick, true, composer.real, 0);
+    }
+
+    /** A card of rows: (title, subtitle, content); defaults bits 0 title, 1 subtitle (SettingsComponents.card). */
+    public static void card(String title, String subtitle, Object content, hu0 composer, int changed, int defaults) {
+        renderSection(title, subtitle, content, composer, changed, defaults);
+    }
+
     /** The screens' width and side margins: full width, 16 dp each side. */
     public static ModifierChain screenPadding() {
         return UiModifiers.padding(UiModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 16.0F, 0.0F, 0);
+    }
+
+    /**
+     * The account avatar (CapturedLambda case 23, signed in): the first letter of the account's
+     * name in a tinted circle of the given size (the picture address is not loaded here).
+     */
+    public static void g(String name, String pictureUrl, float size, hu0 composer, int changed) {
+        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        AppComponentsKt.IconBadge(null, initial, size, androidx.compose.ui.Modifier.Companion, 0L, size / 2.0F, composer.real, 0);
+    }
+
+    /** The composable CapturedLambda case 6 recomposes; no screen builds case 6, so nothing reaches it. */
+    public static void h(String label, Transform onChange, ActionSource onClick, hu0 composer, int changed) {
+        throw UnbuiltCase.fail("CapturedLambda", 6);
+    }
+
+    /** The IR device row CapturedLambda case 15 draws; no screen builds case 15, so nothing reaches it. */
+    public static void o(IrDevice device, SmartACDevice transmitter, ActionSource onClick, hu0 composer, int changed) {
+        throw UnbuiltCase.fail("CapturedLambda", 15);
+    }
+
+    /** A card tapped as a whole (UiHelpersKt's price card): the code passes its onClick where the titled card takes a subtitle. */
+    public static void card(String title, Object onClick, Object content, hu0 composer, int changed, int defaults) {
+        EnergySheetsKt.ClickableContentCard((kotlin.jvm.functions.Function0) onClick, content, composer.real, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trailing icon button's content in a button-list row: the remote icon in the accent colour. */
+/** The trailing icon button's content in a button-list row (it removes the button): the delete icon in the accent colour. */
 public final class ButtonRowContent implements BiCallback {
     public final ButtonItem button;
     public final AppTheme theme;
@@ -17,7 +17,7 @@ public final class ButtonRowContent implements BiCallback {
         UiComposer composer = (UiComposer) p1;
         int flags = (Integer) p2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconView.icon(48, 4, theme.accent, composer, AppIcons.remote(), null, button.label);
+            IconView.icon(48, 4, theme.accent, composer, AppIcons.delete(), null, "Remove " + button.label);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class ByteSerializerArgs implements Function0<Object>, NodeFactory 
             case 10:
                 return DeviceKind.Companion.serializer();
             case 11:
-                return BuiltinSerializersKt.ListSerializer(ButtonEntrySerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(LearnedButtonSerializer.INSTANCE);
             case 8:
                 // An IR command's raw timings, in microseconds.
                 return BuiltinSerializersKt.ListSerializer(

@@ -44,7 +44,10 @@ data class CapturedSignal(
     @JvmField val request: DiagnosticRequest?,
     @JvmField val capture: CaptureResult,
     @JvmField val receivedAt: Instant,
-)
+) {
+    /** The signal, as ScreenContent's capture list names it. */
+    @JvmField val parsed: CaptureResult = capture
+}
 
 /** The learning calls' reply, as the capture flow names it. */
 typealias ControlResponse = LearningStatus

@@ -19,7 +19,7 @@ internal class CaptureSetupController(
     @JvmField val state = mutableStateOf(CaptureStage.IDLE)
     val error = mutableStateOf<SetupError?>(null)
     @JvmField val captures = mutableStateListOf<CapturedSignal>()
-    val capture = mutableStateOf<CaptureResult?>(null)
+    @get:JvmName("captureState") val capture = mutableStateOf<CaptureResult?>(null)
     val signalName = mutableStateOf<String?>(null)
     val detection = mutableStateOf<ACProfile?>(null)
     @JvmField val testResult = mutableStateOf<HubStatus?>(null)
@@ -336,4 +336,26 @@ internal class CaptureSetupController(
 
     /** The capture the screen shows (null before any). */
     fun currentCapture(): CaptureResult? = capture.value
+
+    /** The same capture, as ScreenContent's capture detail rows read it. */
+    fun getCapture(): CaptureResult? = capture.value
+
+    /** What a failed control test leaves for support (null until a test fails). */
+    @JvmField val diagnostics = mutableStateOf<DiagnosticsReport?>(null)
+
+    /** "No, it didn't respond": keeps what the test knew for diagnostics and shows the failure page. */
+    fun markPhysicalTestFailed() {
+        diagnostics.value = DiagnosticsReport(detection.value, captures.toList(), pendingRequest.value, testResult.value, Instant.now())
+        error.value = MessageError("Your AC didn’t respond.", "The saved profile may not match your AC. Try the test again, capture the remote again, or collect diagnostics.")
+        state.value = CaptureStage.FAILED
+    }
+
+    /** "Keep diagnostics" / "Collect remote diagnostics": runs the guided diagnostic capture from its first step. */
+    fun keepDiagnosticsAfterFailedTest() {
+        error.value = null
+        attempt.intValue = 0
+        noMoreProfiles.value = profiles.isEmpty()
+        currentProfile = currentProfile()
+        state.value = CaptureStage.UNKNOWN_DIAGNOSTICS
+    }
 }

@@ -1,4 +1,4 @@
-// The AC model form's field callbacks (ApplianceSpecRenderer): kind 0 stores the picked energy class, 1 and 2 the inverter switch.
+// The AC model form's field callbacks (ApplianceSpecRenderer): kind 0 stores the picked energy class, 1 and 2 the inverter switch; kind 3 the model search's query (StatusLambda).
 package unnamed;
 
 public final class CellValueSetter implements Transform {

@@ -10,13 +10,29 @@ public final class ClickAction implements Action {
     public final KeyCode key;
     public final byte kind;
 
+    /** CapturedLambda case 2's click (kind 1 there, with no key): a button state and a cell; no screen builds case 2. */
+    public final ButtonState state;
+    public final MutableCell cell;
+
     public ClickAction(KeyCode key, byte kind) {
         this.key = key;
         this.kind = kind;
+        this.state = null;
+        this.cell = null;
+    }
+
+    public ClickAction(ButtonState state, MutableCell cell, byte kind) {
+        this.key = null;
+        this.kind = kind;
+        this.state = state;
+        this.cell = cell;
     }
 
     @Override
     public Object invoke() {
+        if (key == null) {
+            throw UnbuiltCase.fail("CapturedLambda", 2);
+        }
         key.navigateUp();
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ClimateUi {
 
     /** ac/{id}/layout: the control-layout editor of AC id; onBack goes up. */
     public static void ClimateEntityScreen(AppContainer container, String id, ActionSource onBack, hu0 composer, int changed) {
-        RouteScreens.screen("Customize Controls", onBack, false, null, composer);
+        LayoutEditorScreenKt.LayoutEditorScreen(container, id, onBack, composer.real, 0);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ClimateUi {
     public static void ClimateScreen(AppContainer container, String id, ActionSource onBack, ActionSource onRemoved,
             ActionSource onSetup, ActionSource onAddAc, ActionSource onConnections, ActionSource onFirmware,
             ActionSource onHelp, ActionSource onHomeAssistant, hu0 composer, int changed) {
-        SettingsRouteKt.DeviceSettingsRoute(container, id, onBack, onSetup, onAddAc, composer.real, 0);
+        SettingsRouteKt.DeviceSettingsRoute(container, id, onBack, onSetup, onAddAc, onRemoved, onFirmware, composer.real, 0);
     }
 
     /**
@@ -62,5 +62,46 @@ public final class ClimateUi {
     /** Whether the step is among the completed ones (its row shows as selected). */
     public static boolean containsStep(java.util.List completedSteps, ControlStep step) {
         return completedSteps.contains(step);
+    }
+
+    /**
+     * material3 TextButton under the name q: (onClick, modifier, enabled, shape, colors,
+     * contentPadding, content, composer, changed, defaults), as ButtonViews.textButton takes it.
+     */
+    public static void q(ActionSource onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, hu0 composer, int changed, int defaults) {
+        ButtonViews.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** rememberCoroutineScope's scope (ActionButtonHelper.createScope), as ScreenContent's gesture case remembers it. */
+    public static a90 createSaveableOwner(hu0 composer) {
+        return ActionButtonHelper.createScope(composer);
+    }
+
+    /** DisposableEffect(key, effect) (ActionButtonHelper.disposableEffect). */
+    public static void rememberCallback(Object key, kt0 effect, hu0 composer) {
+        ActionButtonHelper.disposableEffect(key, effect, composer);
+    }
+
+    /** A control step's row: its icon and label, with a check mark when selected; a click toggles it. */
+    public static void stepRow(String label, String subtitle, VectorImage icon, boolean selected, ActionSource onClick,
+            hu0 composer, int changed) {
+        if (selected) {
+            AppComponentsKt.SettingsRowTrailing(label, subtitle, icon, 0L, onClick, UiScope.slot2(stepChecked), composer.real, 0);
+        } else {
+            AppComponentsKt.SettingsRow(label, subtitle, icon, 0L, onClick, false, composer.real, 0);
+        }
+    }
+
+    private static final z30 stepChecked = new z30(-1493151407, false, new TrailingIcon((byte) 2));
+
+    /** An action as the ActionCallback2 the device rows take (their "Install Update" opens the firmware route). */
+    public static ActionCallback2 asCallback(ActionSource action) {
+        return new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }

@@ -12,4 +12,13 @@ public class ContentLambda extends ComposableLambda {
     public ContentLambda(int key, boolean tracked, Function2 content) {
         super(key, tracked, content);
     }
+
+    /**
+     * The composable contents UiHelpersKt keeps as slowSpec/mediumSpec/fastSpec (kinds 16, 17, 29):
+     * the first commit lacks their bodies and no screen draws them (the "Use This" buttons that take
+     * two of them show their own text), so this carries the kind only.
+     */
+    public ContentLambda(byte kind) {
+        super(null, 2);
+    }
 }

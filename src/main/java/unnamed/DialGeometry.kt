@@ -32,6 +32,11 @@ object DialGeometry {
         return (first + fraction * (last - first)).roundToInt().coerceIn(first, last)
     }
 
+    /** The temperature under [position] (a packed Offset) on the dial [scope] covers. */
+    @JvmStatic
+    fun temperatureUnder(scope: PointerInputScope, position: Long, first: Int, last: Int): Int =
+        temperatureAt(Offset(position) - Offset(scope.size.width / 2f, scope.size.height / 2f), first, last)
+
     /**
      * The dial's drag handling: a drag along the arc reports the temperature (first..last) under
      * the finger through onDrag; lifting or cancelling calls onRelease.

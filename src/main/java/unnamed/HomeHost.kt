@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -101,8 +102,18 @@ fun HomeHost(app: AppContainer, nav: KeyCode, selectedTab: MutableState<HomeTab>
         UiScope.slot3(parts.tabsBody(app, listState, viewModel, tab, acsCell, irCell, viewModel.refreshing))!!
     }
     CompositionLocalProvider(LocalHomeParts provides parts) {
-        Scaffold(bottomBar = { TabBar(selectedTab) }) { padding ->
+        Scaffold(topBar = { SettingsBar(viewModel) }, bottomBar = { TabBar(selectedTab) }) { padding ->
             body(gt1(padding), currentComposer, 0)
+        }
+    }
+}
+
+/** The top bar: the settings hub's button, with the settings icon the hub's header shows (MenuLambda 6). */
+@Composable
+private fun SettingsBar(viewModel: HomeViewModel) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+        androidx.compose.material3.IconButton(onClick = { viewModel.openSettings() }) {
+            Icon(IconGroupSettings.settingsIcon().real, contentDescription = "Briralio settings")
         }
     }
 }
@@ -162,7 +173,15 @@ fun DevicesTab(app: AppContainer, acs: List<*>, irDevices: List<*>, refreshing: 
             }
             items(irDevices) { device ->
                 device as IrDevice
-                SettingsRow(device.name, device.roomName, AppIcons.remote(), 0L, { onOpenIrDevice(device) }, true)
+                // The first commit's IR device row (ScreenContent2's default body): kind, name, the
+                // state a second AC was last sent, and the hub it goes through.
+                val hub = acs.firstOrNull { (it as SmartAcDevice).id == device.transmitterID || it.deviceId == device.transmitterID }
+                val row = remember(device, theme, hub) {
+                    ScreenContent2(SmartRule(device.kind, device.name, Reading.of(device.acState), device.kind.label), theme, hub, 6.toByte())
+                }
+                Column(Modifier.fillMaxWidth().clickable { onOpenIrDevice(device) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    UiScope.slot3(row)!!.invoke(this, currentComposer, 0)
+                }
                 RowDivider(0f)
             }
             item { SettingsRow("Add a device", null, AppIcons.add(), theme.accent, onAdd, false) }

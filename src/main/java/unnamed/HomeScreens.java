@@ -10,13 +10,13 @@ public final class HomeScreens {
         return AppIcons.history();
     }
 
-    /** Home tab 1 (Automations): its body comes with the automations screen; an empty tab until then. */
+    /** Home tab 1 (Automations): the automations list, or the rule editor (AutomationsTab). */
     public static void secondTab(AppContainer app, HomeViewModel viewModel, hu0 composer, int changed) {
-        HomeHostKt.EmptyTab(composer.real, 0);
+        AutomationsTabKt.AutomationsTab(app, viewModel.nav, composer.real, 0);
     }
 
-    /** Home tab 2 (Energy): its body comes with the energy screen; an empty tab until then. */
+    /** Home tab 2 (Energy): the energy screen (UiHelpersKt.EnergyScreen). */
     public static void thirdTab(AppContainer app, HomeViewModel viewModel, hu0 composer, int changed) {
-        HomeHostKt.EmptyTab(composer.real, 0);
+        UiHelpersKt.EnergyScreen(app, (Composer) composer, 0);
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 
 /*
  * Home & family on the account screen: the first commit's home section (HomeContent) in a card,
- * with its cells; the join code a /join link published (AppContainer.joinCode) is its code field,
- * so a link opens the join form with the code filled in. A member the owner picks to remove is
- * removed after a confirmation.
+ * with its cells; the join form's code and open state are the account screen's cells, where its
+ * sync job (SessionNameSyncJob) puts a /join link's code, so a link opens the join form with the
+ * code filled in. A member the owner picks to remove is removed after a confirmation.
  */
 
 @Composable
-fun HomeSection(app: AppContainer) {
+fun HomeSection(app: AppContainer, joinCode: au1<String>, joinExpanded: au1<Boolean>) {
     val repository = app.syncManager
     val account = repository.current ?: return
     val context = LocalContext.current
@@ -31,10 +31,6 @@ fun HomeSection(app: AppContainer) {
     val busy = remember { au1(mutableStateOf<Any?>(false)) }
     val memberToRemove = remember { au1(mutableStateOf<Any?>(null)) }
     val invite = remember { au1(mutableStateOf<Any?>(null)) }
-    @Suppress("UNCHECKED_CAST")
-    val joinCode = app.joinCode as au1<Any?>
-    if (joinCode.value == null) joinCode.value = ""
-    val joinExpanded = remember { au1(mutableStateOf<Any?>((joinCode.value as String).isNotEmpty())) }
     val body = HomeContent(account, repository, theme, scope, busy, account.user ?: UserInfo(), memberToRemove, invite,
         context, joinExpanded, joinCode)
     ButtonFactory.section(null, null, body, Composer.of(currentComposer), 0, 3)

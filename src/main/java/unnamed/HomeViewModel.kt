@@ -24,4 +24,7 @@ class HomeViewModel(@JvmField val app: AppContainer, @JvmField val nav: KeyCode)
 
     /** Opens an IR device's remote. */
     fun openIrDevice(device: IrDevice) = nav.navigate("ir/${device.id}")
+
+    /** Opens the settings hub (the settings route; the first commit holds no entry to it, so the home's bar has one). */
+    fun openSettings() = nav.navigate("settings")
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable snapshot of one hub report. equals, hashCode and toString cover all seven fields.
  */
-public final class HubStatus {
+public final class HubStatus extends ProfileResult {
     public final int apiVersion;
     public final HubDevice device;
     public final AcState ac;
@@ -17,6 +17,8 @@ public final class HubStatus {
     public final RoomReading roomReading;
 
     public HubStatus(int apiVersion, HubDevice device, AcState ac, String acProtocol, HubEnvironment environment, Success serverLink, HubExtras extras) {
+        // The AC state is also what the remote setup's test send reads back (ProfileResult).
+        super(ac != null ? new ProfileData(ac) : null);
         this.apiVersion = apiVersion;
         this.device = device;
         this.ac = ac;

@@ -38,6 +38,17 @@ fun IrAddScreen(app: AppContainer, transmitterId: String?, onBack: () -> Unit) {
         val index = ActionDispatcher2(4.toByte()).apply(step) as Int
         if (index > 0) stepState.value = addSteps[index - 1] else onBack()
     }
+    val teaching = buttonState.value
+    if (teaching != null && hub != null) {
+        // "Teach a Button" on the buttons step: the learning steps, the taught button added.
+        RouteScreen("Teach a Button", { buttonState.value = null }, true) {
+            TeachButton(app, deviceState.value, hub, null) { button ->
+                deviceState.value = withButtons(deviceState.value, deviceState.value.buttons + button)
+                buttonState.value = null
+            }
+        }
+        return
+    }
     RouteScreen("Add Device", back, true) {
         UiScope.slot3(body)!!.invoke(step, currentComposer, 0)
         if (step == "buttons") {

@@ -20,6 +20,8 @@ public final class IrDevice {
     public final String name;
     public final String roomName;
     public final String transmitterID;
+    /** transmitterID (the AC unit whose IR blaster sends), under the name CapturedLambda case 15 matches devices by. */
+    public final String e;
     /** The same value as roomName, under the name the device editor (ComposeLambda) reads. */
     public final String room;
     /** The same value as transmitterID (the hub that sends its commands), under the editor's name. */
@@ -48,6 +50,7 @@ public final class IrDevice {
         this.transmitterID = string4;
         this.room = string3;
         this.hubId = string4;
+        this.e = string4;
         if ((n & 32) == 0) {
             this.buttons = jk0.f;
         } else {
@@ -245,6 +248,7 @@ public final class IrDevice {
         this.transmitterID = string4;
         this.room = string3;
         this.hubId = string4;
+        this.e = string4;
         this.buttons = list;
         this.acProtocol = string5;
         this.acModel = n;

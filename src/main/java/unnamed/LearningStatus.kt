@@ -33,7 +33,7 @@ data class LearningCapture(
     @JvmField val rawLength: Int,
     @JvmField val overflow: Boolean,
     @JvmField val rawTimingsUs: List<Long>,
-) {
+) : SignalName(decodedAcState) {
     /** Whether a remote's signal was heard at all (decoded bits or raw timings). */
     val fromRemote: Boolean get() = bits > 0 || rawLength > 0
 
@@ -45,4 +45,11 @@ data class LearningCapture(
 
     /** The AC settings the unit decoded from the signal, when it could. */
     val settings: AcState? get() = decodedAcState
+
+    /** The decoded value in hex, as ScreenContent's capture rows name it ([encodedValue], [code]). */
+    @JvmField val encodedValue: String = valueHex
+    @JvmField val code: String = valueHex
+
+    /** Whether the signal overflowed the unit's buffer (a cut-off capture). */
+    @JvmField val incomplete: Boolean = overflow
 }

@@ -31,6 +31,11 @@ public abstract class RemoteLabels {
         return remoteDisplayName(protocolId);
     }
 
+    /** remoteDisplayName, under the name the profile row (CapturedLambda case 14) calls. */
+    public static String b(String protocolId) {
+        return remoteDisplayName(protocolId);
+    }
+
     public static final String remoteDisplayName(String protocolId) {
         // A null id and an empty id both give "Not set up".
         String upper = protocolId != null ? protocolId.toUpperCase(Locale.ROOT) : null;

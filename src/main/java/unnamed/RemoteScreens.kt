@@ -33,3 +33,9 @@ suspend fun sendNow(
         sending.remove(button.id)
     }
 }
+
+/**
+ * The modifier CapturedLambda case 8 puts on its box with a callback (kind 22 of ApplyAction);
+ * no screen builds case 8, so nothing reaches it.
+ */
+fun t(modifier: ModifierChain?, block: Transform): ModifierChain = throw UnbuiltCase.fail("CapturedLambda", 8)

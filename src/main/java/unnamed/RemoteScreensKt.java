@@ -39,18 +39,27 @@ public final class RemoteScreensKt {
     /** ir/{id}: the remote of IR device id; onEdit opens ir/{id}/edit. */
     public static void ToggleStopScreen(AppContainer container, String id, ActionSource onBack, ActionSource onEdit, hu0 composer,
             int changed) {
-        RouteScreens.screen("Remote", onBack, true, null, composer);
+        IrDeviceScreensKt.IrRemoteScreen(container, id, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, onEdit, composer.real, 0);
     }
 
     /** ir/{id}/edit: edit IR device id and teach buttons; onDeleted returns to the tabs. */
     public static void OpenCloseScreen(AppContainer container, String id, ActionSource onBack, ActionSource onDeleted,
             hu0 composer, int changed) {
-        RouteScreens.screen("Edit Device", onBack, true, null, composer);
+        IrDeviceScreensKt.IrEditScreen(container, id, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDeleted.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     /** add: "What are we connecting?"; onIrDevice opens ir/new ("TV, lights & more"). */
     public static void PressScreen(AppContainer container, ActionSource onBack, ActionSource onIrDevice, hu0 composer, int changed) {
-        RouteScreens.screen("Add a Device", onBack, true, null, composer);
+        AddDeviceRouteKt.AddDeviceRoute(container, onBack, onIrDevice, composer.real, 0);
     }
 
     /** An IR device's kind, picked from the kinds one can add; onSelect gets the DeviceKind. */
@@ -64,7 +73,7 @@ public final class RemoteScreensKt {
      */
     public static void ButtonEditor(AppContainer container, IrDevice device, boolean setup, kt0 onDeviceChange,
             kt0 onButtonChange, hu0 composer, int changed, int defaults) {
-        RemoteEditorsKt.ButtonEditor(device, setup, onDeviceChange, onButtonChange, composer.real, 0);
+        RemoteEditorsKt.ButtonEditor(container, device, setup, onDeviceChange, onButtonChange, composer.real, 0);
     }
 
     /**

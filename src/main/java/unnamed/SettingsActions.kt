@@ -21,11 +21,11 @@ class CheckUpdatesAction(
 }
 
 /**
- * The sleep timer's confirm (DeviceSettingsContent mode 1): schedules the chosen device's power-off
+ * The sleep timer's confirm (DeviceSettingsContent mode 1, built as ConfirmAction, which hands on to this): schedules the chosen device's power-off
  * ([selected] holds its uid; the only device when there is one) after [minutes], as a one-shot
  * server automation, then calls [onDone]. [busy] is true meanwhile; a failure goes to [error].
  */
-class ConfirmAction(
+class SleepTimerConfirm(
     private val scope: LaunchScope,
     private val selected: MutableCell<Any?>,
     private val repository: AutomationRepository,

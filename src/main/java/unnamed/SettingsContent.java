@@ -96,7 +96,7 @@ public final class SettingsContent implements TriFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 SettingsRows.row(title, subtitle, null, 0L, (Action0) onClick,
-                        ComposableLambdas.create(-1487450240, new AccountSlot(this.appContainer, currentAccount, this.theme, (byte) 23), composer),
+                        ComposableLambdas.create(-1487450240, new CapturedLambda(this.appContainer, currentAccount, this.theme, (byte) 23), composer),
                         composer, 196608, 12);
                 // Closes the node opened by startReusableNode.
                 composer.endNode(true);

@@ -5,13 +5,26 @@ public final class SettingsLambda implements ActionSource {
     private final MutableCell cell;
     private final byte kind;
 
+    /** Kind 2: the content of CapturedLambda case 2's button, in a theme; no screen builds case 2. */
+    private final AppTheme theme;
+
     public SettingsLambda(MutableCell cell, byte kind) {
         this.cell = cell;
         this.kind = kind;
+        this.theme = null;
+    }
+
+    public SettingsLambda(AppTheme theme, byte kind) {
+        this.cell = null;
+        this.kind = kind;
+        this.theme = theme;
     }
 
     @Override
     public Object invoke() {
+        if (theme != null) {
+            throw UnbuiltCase.fail("CapturedLambda", 2);
+        }
         switch (kind) {
             case 17:
                 cell.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Immutable device record. Changes go through copy or merge, which build a new instance and always
  * keep the existing uid.
  */
-public final class SmartAcDevice implements Appliance {
+public final class SmartAcDevice extends SmartACDevice implements Appliance {
     public static final SmartAcDeviceCompanion Companion = new SmartAcDeviceCompanion();
     public static final byte FIELD_COUNT = 8;
     public static final ja1[] SERIALIZERS;
@@ -158,6 +158,8 @@ public final class SmartAcDevice implements Appliance {
         this.lastSeenMs = null;
         this.lastSeen = this.lastSeenMs;
         this.id = this.uid;
+        this.a = this.uid;
+        this.l = this.acProtocol;
         this.room = this.roomName;
         this.wifiVersion = this.apiVersion;
         this.address = this.host;
@@ -195,6 +197,8 @@ public final class SmartAcDevice implements Appliance {
         this.lastSeenMs = lastSeenMs;
         this.lastSeen = this.lastSeenMs;
         this.id = this.uid;
+        this.a = this.uid;
+        this.l = this.acProtocol;
         this.room = this.roomName;
         this.wifiVersion = this.apiVersion;
         this.address = this.host;

@@ -100,4 +100,10 @@ public final class SystemIconCatalog {
     public static ModifierChain clip(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clipToBounds(ModifierChain.unwrap(modifier)));
     }
+
+    /** foundation's detectDragGesturesWithObserver: drags reported to observer, as Java calls a suspend function. */
+    public static Object handlePointer(androidx.compose.ui.input.pointer.PointerInputScope scope, DragObserver observer,
+            kotlin.coroutines.Continuation continuation) {
+        return TextDragGesturesKt.detectDragsWithObserver(scope, observer, continuation);
+    }
 }

@@ -24,8 +24,11 @@ public final class UiWidgets extends ButtonFactory {
                 }, (defaults & 32) != 0 ? null : trailing, composer.real, 0);
     }
 
-    /** A card holding the column content: (modifier, colours, content). */
-    public static void card(androidx.compose.ui.Modifier modifier, Object colors, Object content, hu0 composer,
+    /**
+     * A card holding the column content: (modifier, colours, content), both passed as null. Its first two
+     * parameters take ButtonFactory.card's types so that this card hides that one for UiWidgets.card(null, null, ...).
+     */
+    public static void card(String modifier, String colors, Object content, hu0 composer,
             int changed, int defaults) {
         SettingsPartsKt.ContentCard(false, content, composer.real, 0);
     }

@@ -28,4 +28,14 @@ data class UserInfo(
     @Transient
     @JvmField
     val contact: String? = email
+
+    /** [passkeyCount], under the name the passkeys row ("3 saved", CapturedLambda case 5) reads. */
+    @Transient
+    @JvmField
+    val e: Int = passkeyCount
+
+    /** [avatarUrl], under the name the account avatar (CapturedLambda case 23) reads. */
+    @Transient
+    @JvmField
+    val f: String? = avatarUrl
 }

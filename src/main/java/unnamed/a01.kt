@@ -15,6 +15,8 @@ class a01(@JvmField val value: Any?, @JvmField val kind: Byte) : (Any?) -> Unit 
 
     override fun invoke(arg: Any?) {
         when (kind.toInt()) {
+            // NavigationBarItem's onSizeChanged (PreferenceComponents): keeps the item's width.
+            8 -> (value as xt1).h((arg as androidx.compose.ui.unit.IntSize).width)
             26 -> {
                 val scope = arg as DrawScope
                 val drawable = value as Drawable

@@ -25,4 +25,10 @@ public final class y6 implements androidx.compose.ui.input.pointer.PointerInputE
         d41 range = AcControlKt.targetRange;
         return DialGeometry.detectDrag(scope, range.f, range.g, onDrag, onRelease, completion);
     }
+
+    /** The temperature under a pointer position (a packed Offset) on the dial the scope covers. */
+    public static Integer a(wx1 scope, long position) {
+        d41 range = AcControlKt.targetRange;
+        return DialGeometry.temperatureUnder(scope, position, range.f, range.g);
+    }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.UnitStandIn;
 
-/** A device's settings, opened from the app's start: its profile rows, and "Reset AC Profile…" reaching the unit. */
+/** A device's settings, opened from the app's start: its profile rows, "Reset AC Profile…" reaching the unit, and removing the device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DeviceSettingsTest {
@@ -56,6 +56,16 @@ public class DeviceSettingsTest {
         await("the profile reset reaches the unit", () -> !unit.profileConfigured);
         assertEquals("UNKNOWN", unit.profileProtocol);
         assertTrue(unit.received.toString(), unit.received.contains("DELETE /api/v1/ac-profile"));
+
+        // The device rows follow the profile rows; "Remove Device" asks, then takes the unit off the list.
+        await("the device rows show", () -> texts(root).contains("Connection & diagnostics"));
+        assertTrue(texts(root).toString(), texts(root).contains("Hardware"));
+        click(root, "Connection & diagnostics");
+        await("the diagnostics show the unit's address", () -> texts(root).contains("Address") && texts(root).contains("Local API"));
+        click(root, "Remove Device");
+        await("the remove dialog opens", () -> dialogRoot() != null && texts(dialogRoot()).contains("Remove Device?"));
+        click(dialogRoot(), "Remove");
+        await("the unit leaves the device list", () -> !texts(root).contains("Bedroom AC") && !texts(root).contains("Remove Device"));
     }
 
     /** The shown dialog's compose root (a dialog is a window of its own), or null. */
@@ -78,7 +88,7 @@ public class DeviceSettingsTest {
 
     /** Clicks (by its click action, as accessibility does) the clickable node showing label, even when scrolled off screen. */
     @SuppressWarnings("unchecked")
-    private static void click(RootForTest root, String label) {
+    static void click(RootForTest root, String label) {
         SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         assertTrue("nothing clickable shows " + label, node != null);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))

@@ -14,7 +14,10 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import androidx.compose.ui.node.RootForTest;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import standin.UnitStandIn;
 import unnamed.ACBrand;
@@ -102,6 +105,39 @@ public class RemoteLearningTest {
         // no protocol left after LG2
         launch(app, brands::retryConnection);
         await(() -> brands.getErrorState().getValue() == NoMoreProtocols.INSTANCE);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void fromDeviceSettingsTheRemoteIsLearnedTestedAndTheAcIsReady() throws Exception {
+        unit.start(0);
+        unit.profileConfigured = false;
+        unit.profileProtocol = "UNKNOWN";
+        AcPanelTest.storeDevice(unit, "unit-pass");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = MainActivityTest.root(activity);
+        AcPanelTest.await("the devices tab lists the unit", () -> MainActivityTest.texts(root).contains("Bedroom AC"));
+        MainActivityTest.tap(root, "Bedroom AC");
+        AcPanelTest.await("the panel opens", () -> MainActivityTest.texts(root).contains("Settings"));
+        DeviceSettingsTest.click(root, "Settings");
+        AcPanelTest.await("the settings open", () -> MainActivityTest.texts(root).contains("Set Up Air Conditioner\u2026"));
+        DeviceSettingsTest.click(root, "Set Up Air Conditioner\u2026");
+        AcPanelTest.await("the setup opens", () -> MainActivityTest.texts(root).contains("Let\u2019s meet your AC."));
+
+        DeviceSettingsTest.click(root, "Use the AC\u2019s remote");
+        AcPanelTest.awaitTasks("the hub listens", () -> unit.received.contains("POST /api/v1/ac-learning/start"));
+        JSONObject remote = new JSONObject().put("power", true).put("temperatureC", 22).put("mode", "cool").put("fan", "auto");
+        assertTrue(unit.hear("DAIKIN", 280, "0x11DA2700C5", remote));
+        AcPanelTest.await("the protocol is found", () -> MainActivityTest.texts(root).contains("Found it: Daikin."));
+        assertTrue(MainActivityTest.texts(root).contains("22\u00b0C"));
+
+        DeviceSettingsTest.click(root, "State matches \u2014 save and test");
+        AcPanelTest.await("the test is sent", () -> MainActivityTest.texts(root).contains("Did your AC respond?"));
+        assertTrue(MainActivityTest.texts(root).contains("Target: 23\u00b0C, Cool, Auto fan."));
+        DeviceSettingsTest.click(root, "Yes, it responded");
+        AcPanelTest.await("the AC is ready", () -> MainActivityTest.texts(root).contains("Your AC is ready."));
+        assertTrue(unit.profileConfigured);
+        assertEquals("DAIKIN", unit.profileProtocol);
     }
 
     private List<String> tried() throws org.json.JSONException {

@@ -1,0 +1,7 @@
+// androidx.compose (the third capture CapturedLambda case 21 hands to ComposeFlags.d; library internal, unidentified).
+package unnamed;
+
+public final class ComposeTarget {
+    private ComposeTarget() {
+    }
+}

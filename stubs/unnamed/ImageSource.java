@@ -1,0 +1,5 @@
+// PickVisualMedia.ImageOnly, under the name ImageSource.
+package unnamed;
+
+public final class ImageSource implements MediaSource {
+}

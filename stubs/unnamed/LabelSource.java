@@ -1,0 +1,5 @@
+// An interface TextLabel implements (unidentified); the code declares nothing on it.
+package unnamed;
+
+public interface LabelSource {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.PlatformMagnifier (internal): a magnifier MagnifierProvider made.
+package unnamed;
+
+public interface MagnifierHandle {
+}

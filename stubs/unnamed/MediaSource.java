@@ -1,0 +1,5 @@
+// androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType, under the name MediaSource.
+package unnamed;
+
+public interface MediaSource {
+}

@@ -1,0 +1,6 @@
+// The owner FloatPairAction updates (unidentified): its touch state.
+package unnamed;
+
+public abstract class TouchHandler {
+    public TouchState state;
+}

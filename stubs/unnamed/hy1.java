@@ -1,0 +1,5 @@
+// androidx.compose.ui.window.PopupPositionProvider, under the name hy1.
+package unnamed;
+
+public interface hy1 {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.unit.Density (a default density object), under the name wh0.
+package unnamed;
+
+public class wh0 {
+}

@@ -13,6 +13,9 @@ interface DrawScopeLike : DrawScope {
     /** The drawing area's size, packed. */
     fun size(): Long = size.packedValue
 
+    /** The drawing area's size, packed, under the name getSize. */
+    fun getSize(): Long = size.packedValue
+
     /** The drawing area's size, packed, under the name d. */
     fun d(): Long = size.packedValue
 

@@ -9,4 +9,9 @@ public class Failure {
         this.cause = cause;
         this.handled = handled;
     }
+
+    /** handled defaults to false. */
+    public Failure(Throwable cause) {
+        this(cause, false);
+    }
 }

@@ -20,4 +20,13 @@ public class GradientStopDrawer {
             int strokeCap, float gapSize, hu0 composer, int changed, int defaults) {
         draw(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /**
+     * The indeterminate linear indicator's segment drawing (material3's private drawLinearIndicator:
+     * scope, start and end fraction, colour, stroke width, cap); nothing in the app reaches it.
+     */
+    public static void drawSegment(DrawScopeLike scope, float startFraction, float endFraction, long color,
+            float strokeWidth, int strokeCap) {
+        throw new UnsupportedOperationException("GradientStopDrawer.drawSegment: nothing in the app reaches it");
+    }
 }

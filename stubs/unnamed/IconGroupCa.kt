@@ -15,4 +15,11 @@ object IconGroupCa {
         onClickLabel: String?,
         onClick: () -> Any?,
     ): ModifierChain = ModifierChain.of(modifier.clickable(null, indication, enabled, onClickLabel, null) { onClick() })
+
+    /** androidx.compose.ui.graphics' BlendMode.toAndroidBlendMode of a raw BlendMode (whose constructor is internal, so by name). */
+    @JvmStatic
+    fun toBlendMode(blendModeRaw: Int): android.graphics.BlendMode =
+        Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+            .getMethod("toAndroidBlendMode-s9anfk8", Int::class.javaPrimitiveType)
+            .invoke(null, blendModeRaw) as android.graphics.BlendMode
 }

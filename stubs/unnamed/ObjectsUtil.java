@@ -163,4 +163,9 @@ public final class ObjectsUtil {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** androidx.compose.ui.graphics.Color.toArgb of a packed colour. */
+    public static int toArgb(long color) {
+        return UiColors.toArgb(color);
+    }
 }

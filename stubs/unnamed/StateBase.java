@@ -3,14 +3,28 @@ package unnamed;
 
 /**
  * An element defines create and update either under the real names or under the code's names
- * createInitialState and restoreState; each pair hands on to the other, so defining one suffices.
+ * createInitialState and restoreState (or createNode and updateNode); each pair hands on to the other, so defining one suffices.
  */
 public abstract class StateBase extends androidx.compose.ui.node.ModifierNodeElement<NodeState> {
     public NodeState createInitialState() {
+        return createNode();
+    }
+
+    /** A third name for create (HandlerElement's). */
+    public NodeState createNode() {
         return create();
     }
 
     public void restoreState(NodeState node) {
+        if (node instanceof oi1) {
+            updateNode((oi1) node);
+        } else {
+            update(node);
+        }
+    }
+
+    /** A third name for update (HandlerElement's). */
+    public void updateNode(oi1 node) {
         update(node);
     }
 

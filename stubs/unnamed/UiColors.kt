@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /** Packed colour helpers. */
 object UiColors {
@@ -14,6 +15,9 @@ object UiColors {
     /** Color.copy(alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = pack(of(color).copy(alpha = alpha))
     @JvmStatic fun alpha(color: Long): Float = of(color).alpha
+
+    /** Color.toArgb. */
+    @JvmStatic fun toArgb(color: Long): Int = of(color).toArgb()
 
     @JvmField val BLACK: Long = pack(Color.Black)
     @JvmField val WHITE: Long = pack(Color.White)
@@ -48,6 +52,9 @@ object ColorConstants {
     @JvmField val black: Long = UiColors.BLACK
     @JvmField val b: Long = UiColors.BLACK
     @JvmField val defaultColor: Long = UiColors.BLACK
+
+    /** The id of sRGB, Compose's default colour space (PaintColorHelper reads it and drops it). */
+    @JvmField val COLOR_SPACE: Int = 0
 
     /** Color.copy(alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = UiColors.withAlpha(alpha, color)

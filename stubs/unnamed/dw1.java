@@ -23,4 +23,9 @@ public abstract class dw1 extends Placer {
     public static void l(dw1 scope, ew1 placeable, kotlin.jvm.functions.Function1 layerBlock) {
         scope.real.placeWithLayer(placeable.real, 0, 0, 0f, layerBlock);
     }
+
+    /** place(placeable, x, y). */
+    public static void h(dw1 scope, ew1 placeable, int x, int y) {
+        scope.real.place(placeable.real, x, y, 0f);
+    }
 }

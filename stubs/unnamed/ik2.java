@@ -18,8 +18,13 @@ public abstract class ik2 extends ContinuationImpl implements u70 {
         this.arity = arity;
     }
 
-    /** create: a fresh copy of this block bound to continuation (value is the receiver). */
-    public abstract u70 o(u70 continuation, Object value);
+    /**
+     * create: a fresh copy of this block bound to continuation (value is the receiver). A block
+     * that has none (FloatPairContinuation, started through its invoke) gets the real library's.
+     */
+    public u70 o(u70 continuation, Object value) {
+        return u70.of(super.create(value, continuation));
+    }
 
     /** invokeSuspend: runs the block's body with the resume value. */
     public abstract Object q(Object result);

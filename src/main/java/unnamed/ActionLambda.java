@@ -4,7 +4,7 @@ package unnamed;
  * A route screen's navigation callback that needs only the controller: kind picks whether it goes
  * back (the screen is done) or opens a fixed route.
  */
-public final class ActionLambda implements ActionSource, ViewModelParams {
+public final class ActionLambda implements ActionSource, ViewModelParams, kotlin.jvm.internal.FunctionBase {
     public final KeyCode key;
     public final byte kind;
 
@@ -72,6 +72,12 @@ public final class ActionLambda implements ActionSource, ViewModelParams {
         this.key = null;
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** The arity Kotlin's function casts check: the effects (14, 28) are (scope, continuation) blocks, the rest callbacks. */
+    @Override
+    public int getArity() {
+        return kind == 14 || kind == 28 ? 2 : 0;
     }
 
     @Override

@@ -49,7 +49,6 @@ fun AddDeviceRoute(app: AppContainer, onBack: ActionSource, onIrDevice: ActionSo
         CallbackDispatcher(provisioner, denied, 5.toByte()).invoke(it)
     }
     val status by provisioner.statusFlow.collectAsState()
-    val composer = Composer.of(currentComposer)
     val body: Any? = when {
         recovery.value == true -> DeviceSettingsContent(theme, scope, app, RecoveryAdded(added),
             host, port, username, managementPassword, recoveryError, recoveryBusy)
@@ -57,7 +56,11 @@ fun AddDeviceRoute(app: AppContainer, onBack: ActionSource, onIrDevice: ActionSo
         else -> DeviceSetupScreen(provisioner, theme, scope, app, context, recovery, network, password, roomName, checkMessage,
             verifying, connected, added).let { setup -> SetupBody(setup, status) }
     }
-    RouteScreens.screen("Add a Device", onBack, true, body, composer)
+    // Each body, and each setup step, emits its own layout node at the same place: a group per
+    // page keeps one page from reusing the node of another.
+    androidx.compose.runtime.key(if (body is SetupBody) status else body?.javaClass) {
+        RouteScreenHost("Add a Device", onBack as kotlin.jvm.functions.Function0<*>, true, UiScope.slot3(body))
+    }
     if (app.isDemoMode()) {
         androidx.compose.ui.window.Dialog(onDismissRequest = { (onBack as kotlin.jvm.functions.Function0<*>).invoke() }) {
             androidx.compose.material3.Card {

@@ -27,6 +27,8 @@ class AppearanceContentLambda(
 
     @Composable
     private fun Choices() {
+        // The list shows while the row is open (its header toggles [expanded]).
+        if (expanded.value != true) return
         Column {
             // The first commit's theme list (ScreenContentLambda's default branch): System, Light
             // and Dark, a check on the chosen one; a choice goes through ThemeSelectHandler, which

@@ -33,7 +33,7 @@ private fun AppRoot(activity: ComponentActivity) {
     val app = AppLookup.viewModelFor(activity)
     // Read so that a change of the setting recomposes the theme.
     @Suppress("UNUSED_VARIABLE")
-    val appearance by app.appearanceState.collectAsState()
+    val appearance = app.appearanceState.collectAsState().value
     val dark = app.themeController.isDark(isSystemInDarkTheme())
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         CompositionLocalProvider(ThemeLocals.localTheme provides AppTheme.of(dark)) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The two bodies the code builds under the name ConfirmAction: the sleep timer's confirm
  * (DeviceSettingsContent mode 1; SleepTimerConfirm does the work) and the remote setup's card of
- * the recognised signal (RemoteSetupContent stage 4): the protocol the unit named and its length.
+ * the recognised signal (RemoteSetupContent stage 4): the capture's details (ScreenContent case 0).
  */
 public final class ConfirmAction implements ActionCallback2, ComposableFunction3 {
     private final SleepTimerConfirm sleepTimer;
@@ -40,15 +40,8 @@ public final class ConfirmAction implements ActionCallback2, ComposableFunction3
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        hu0 composer = (hu0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            LearningCapture capture = viewModel.currentCapture();
-            DetailRows.detailRow("Protocol", capture != null ? RemoteLabels.format(capture.protocol) : "\u2014", composer, 0);
-            DetailRows.detailRow("Signal", capture != null ? capture.bits + " bits" : "\u2014", composer, 0);
-        } else {
-            composer.R();
-        }
-        return UnitValue.INSTANCE;
+        // The capture's detail rows (protocol, bits, encoded value, raw length, completeness) are
+        // ScreenContent case 0, drawn for the controller.
+        return new ScreenContent(viewModel, (byte) 0).invoke(scope, composerArg, changedArg);
     }
 }

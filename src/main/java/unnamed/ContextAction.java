@@ -11,7 +11,7 @@ import android.net.Uri;
  * setup. Nothing happens when no app can open it. Kind 13 is the Bluetooth setup's pick of a found
  * unit: it connects to it.
  */
-public final class ContextAction implements ActionCallback2 {
+public final class ContextAction implements ActionCallback2, ActionSource {
     public final Context context;
     public final byte kind;
 

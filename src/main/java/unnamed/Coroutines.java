@@ -64,4 +64,9 @@ public final class Coroutines {
         kotlinx.coroutines.UndispatchedCoroutine<?> completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return completion == null ? null : completion::clearThreadContext;
     }
+
+    /** androidx.compose.ui.util's fastCbrt. */
+    public static float cubeRoot(float value) {
+        return androidx.compose.ui.util.MathHelpersKt.fastCbrt(value);
+    }
 }

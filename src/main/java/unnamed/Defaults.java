@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final int DEFAULT_VALUE;
+    /** The initializer every ItemsViewModel shares; the commit lacks its body, so it is unset. */
+    public static ComposableFunction initializer;
 
     static {
         DEFAULT_VALUE = 0;

@@ -12,7 +12,8 @@ class CheckUpdatesAction(
     private val app: AppContainer,
     private val checked: MutableCell<Any?>,
 ) : ActionCallback2 {
-    override fun a(): Any {
+    // invoke, not a: ActionCallback2's invoke, get and run hand on to one another until one is defined.
+    override fun invoke(): Any {
         scope.launch {
             checked.value = app.reviewRequester.checkAll(app)
         }
@@ -35,7 +36,8 @@ class SleepTimerConfirm(
     private val minutes: MutableCell<Any?>,
     private val error: MutableCell<Any?>,
 ) : ActionCallback2 {
-    override fun a(): Any {
+    // invoke, not a: ActionCallback2's invoke, get and run hand on to one another until one is defined.
+    override fun invoke(): Any {
         val all = devices.filterIsInstance<SmartAcDevice>()
         val device = all.firstOrNull { it.uid == selected.value } ?: all.singleOrNull() ?: return kotlin.Unit
         val delayMinutes = (minutes.value as Number).toInt()

@@ -42,18 +42,20 @@ public final class StatusLambda implements TriFunction {
             p1.R();
             return kotlin.Unit.INSTANCE;
         }
+        // The choice and the query are read here, in this lambda's own scope, so a change redraws the sheet.
+        int chosen = ((Number) form.getValue()).intValue();
+        String text = (String) query.getValue();
         EnergySheetsKt.SheetColumn((TriFunction) (column, c, ch) -> {
-            content(column, (hu0) c);
+            content(column, (hu0) c, chosen, text);
             return kotlin.Unit.INSTANCE;
         }, p1.real, 0);
         return kotlin.Unit.INSTANCE;
     }
 
-    private void content(Object column, hu0 p1) {
+    private void content(Object column, hu0 p1, int chosen, String text) {
         TextKt.text("Choose Your AC Model", null, theme.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleDefaults.title, p1, 6, 0, 131066);
         EnergySheetsKt.SegmentedRow(new OnboardingContent(form, theme, (byte) 12), p1.real, 0);
-        int chosen = ((Number) form.getValue()).intValue();
         if (chosen == 1) {
             p1.W(-1650412001);
             new ApplianceSpecRenderer(theme, onSelect, energyClass, coolingKw, inverter, (byte) 0).invoke(column, p1, 0);
@@ -68,7 +70,7 @@ public final class StatusLambda implements TriFunction {
                 onQuery = new CellValueSetter(query, (byte) 3);
                 p1.f0(onQuery);
             }
-            ClimateUi.textField("Search", (String) query.getValue(), count > 0 ? "Brand, name or model number (" + count + " models)"
+            ClimateUi.textField("Search", text, count > 0 ? "Brand, name or model number (" + count + " models)"
                     : "Brand, name or model number", (kt0) onQuery, p1, 6);
             Object onPick = p1.L();
             if (onPick == j50.a) {

@@ -106,4 +106,12 @@ public final class SystemIconCatalog {
             kotlin.coroutines.Continuation continuation) {
         return TextDragGesturesKt.detectDragsWithObserver(scope, observer, continuation);
     }
+
+    /**
+     * androidx.compose.ui.graphics' Color(x, y, z, alpha, colorSpace) for a ColorSpaceModel target,
+     * which is not a real ColorSpace; nothing in the app makes a ColorSpaceModel, so nothing reaches it.
+     */
+    public static long createColor(float x, float y, float z, float alpha, ColorSpaceModel target) {
+        throw new UnsupportedOperationException("SystemIconCatalog.createColor: nothing in the app reaches it");
+    }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /** A Wi-Fi network the unit found in its scan: signal strength (RSSI), name and security label. */
-public final class WifiNetwork {
+public final class WifiNetwork extends ConnectionInfo {
     public final int signal;
-    public final String ssid;
     public final String security;
 
     public WifiNetwork(int signal, String ssid, String security) {
+        super(ssid, signal, secured(security));
         this.signal = signal;
-        this.ssid = ssid;
         this.security = security;
     }
 
@@ -34,7 +33,7 @@ public final class WifiNetwork {
     }
 
     /** Whether joining needs a password: every network but an open one (no security label means secured). */
-    public boolean isSecured() {
+    private static boolean secured(String security) {
         return !"open".equalsIgnoreCase(security) && !"none".equalsIgnoreCase(security);
     }
 }

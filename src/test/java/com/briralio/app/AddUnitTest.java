@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.briralio.app.MainActivityTest.root;
+import static com.briralio.app.MainActivityTest.settle;
+import static com.briralio.app.MainActivityTest.tap;
+import static com.briralio.app.MainActivityTest.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +15,9 @@ import android.app.Application;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.RootForTest;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
@@ -43,6 +50,7 @@ import unnamed.au1;
 
 /** Adding a unit: over Bluetooth with Wi-Fi provisioning, and by recovery setup (address and management password). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AddUnitTest {
     private Application app;
     private AppContainer container;
@@ -59,6 +67,33 @@ public class AddUnitTest {
     @After
     public void tearDown() {
         unit.stop();
+    }
+
+    @Test
+    public void fromTheAppsStartTheSetupFindsTheUnitAndAsksForTheChosenNetworksPassword() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        BleUnitStandIn ble = new BleUnitStandIn(unit, "F3:64:14:00:00:01", "A2-7F3C").network("Home", "hunter22", -48);
+        ble.advertise(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        RootForTest root = root(activity);
+
+        // "Set up" → "What are we connecting?" → the hub: the search lists the unit nearby
+        tap(root, "Set up Coolbox Unit");
+        await(() -> texts(root).contains("Zephyro Hub"));
+        tap(root, "Zephyro Hub");
+        await(() -> texts(root).contains("Aurevo Air A2"));
+        assertTrue(texts(root).toString(), texts(root).contains("Nearby · 7F3C"));
+
+        // picking it connects and bonds, and the networks the unit found are offered; a secured one asks its password
+        tap(root, "Aurevo Air A2");
+        await(() -> texts(root).contains("Choose your Wi-Fi."));
+        assertTrue(texts(root).toString(), texts(root).contains("Home") && texts(root).contains("Secured"));
+        assertTrue(ble.received.toString(), !ble.received.isEmpty());
+        tap(root, "Home");
+        await(() -> texts(root).contains("Enter the password."));
+        assertTrue(texts(root).toString(), texts(root).contains("Connect to Wi-Fi"));
     }
 
     @Test

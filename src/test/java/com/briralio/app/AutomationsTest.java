@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,8 +23,10 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import standin.HomeServerStandIn;
 import standin.UnitStandIn;
 import unnamed.ACStatePatch;
@@ -137,5 +145,86 @@ public class AutomationsTest {
         assertEquals("at", timer.getJSONObject("trigger").getString("type"));
         assertEquals(fireAt / 1000.0, timer.getJSONObject("trigger").getDouble("at"), 0.001);
         assertFalse(timer.getJSONArray("actions").getJSONObject(0).getJSONObject("acPatch").getBoolean("power"));
+    }
+
+    /** Sets the text field showing [current] to [text], as typing would (its SetText action). */
+    private static void retype(RootForTest root, String current, String text) {
+        SemanticsNode field = fieldShowing(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), current);
+        assertNotNull("no field shows " + current, field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    /** Clicks the innermost clickable showing [label] through its click action (it may sit below the screen's edge). */
+    private static void press(SemanticsNode node, String label) {
+        SemanticsNode found = clickableShowing(node, label);
+        assertNotNull("nothing clickable shows " + label, found);
+        found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static SemanticsNode clickableShowing(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableShowing(child, label);
+            if (found != null) return found;
+        }
+        SemanticsConfiguration c = node.getConfig();
+        if (!c.contains(SemanticsActions.INSTANCE.getOnClick())) return null;
+        List<String> inner = new java.util.ArrayList<>();
+        collectTexts(node, inner);
+        return inner.contains(label) ? node : null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString t : c.get(SemanticsProperties.INSTANCE.getText())) out.add(t.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, out);
+    }
+
+    private static SemanticsNode fieldShowing(SemanticsNode node, String text) {
+        SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText()) && c.contains(SemanticsActions.INSTANCE.getSetText())
+                && c.get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = fieldShowing(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theTabListsRunsAndEditsTheServersAutomations() throws Exception {
+        AppContainer app = pairedWithUnit();
+        Automation rule = new Automation(null, "Evening cool-down", true,
+                new Trigger(TriggerType.time, "19:00", List.of(0, 1, 2, 3, 4, 5, 6), null, null, null, 56), List.of(),
+                List.of(new DeviceAction(DeviceKind.ac, "bedroom-ac", new ACStatePatch(Boolean.TRUE, 22, HvacMode.COOL, ControlMode.AUTO),
+                        null, null, null)), 30.0, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getAutomationRepository().saveAutomation(rule, cont));
+        unit.power = false;
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.settle();
+        RootForTest root = MainActivityTest.root(activity);
+        MainActivityTest.tap(root, "Automations");
+        SharingTest.await("the list", () -> MainActivityTest.texts(root).contains("Evening cool-down"));
+
+        MainActivityTest.tap(root, "Run Now");
+        SharingTest.await("the result", () -> MainActivityTest.texts(root).contains("Sent to 1 unit."));
+        assertTrue(unit.power);
+
+        MainActivityTest.tap(root, "Edit");
+        MainActivityTest.settle();
+        assertTrue(MainActivityTest.texts(root).containsAll(List.of("WHEN", "ONLY IF", "DO")));
+        retype(root, "Evening cool-down", "Night cool-down");
+        MainActivityTest.settle();
+        press(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save");
+        SharingTest.await("saved", () -> {
+            try {
+                return serverAutomations().getJSONObject(0).getString("name").equals("Night cool-down");
+            } catch (Exception e) {
+                return false;
+            }
+        });
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.UnitStandIn;
 
-/** A device's settings, opened from the app's start: its profile rows, "Reset AC Profile…" reaching the unit, and removing the device. */
+/** A device's settings, opened from the app's start: its profile rows, "Reset AC Profile…" and factory reset reaching the unit, and removing the device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DeviceSettingsTest {
@@ -62,6 +62,10 @@ public class DeviceSettingsTest {
         assertTrue(texts(root).toString(), texts(root).contains("Hardware"));
         click(root, "Connection & diagnostics");
         await("the diagnostics show the unit's address", () -> texts(root).contains("Address") && texts(root).contains("Local API"));
+        click(root, "Factory Reset Briralio Air\u2026");
+        await("the factory reset card opens", () -> dialogRoot() != null && texts(dialogRoot()).contains("Open Device Page"));
+        click(dialogRoot(), "Reset");
+        await("the factory reset reaches the unit", () -> unit.received.contains("POST /api/v1/factory-reset"));
         click(root, "Remove Device");
         await("the remove dialog opens", () -> dialogRoot() != null && texts(dialogRoot()).contains("Remove Device?"));
         click(dialogRoot(), "Remove");

@@ -2,8 +2,6 @@ package com.briralio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,7 +14,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import androidx.compose.ui.node.RootForTest;
 import org.robolectric.RuntimeEnvironment;
 import standin.UnitStandIn;
 import standin.UpdateServerStandIn;
@@ -26,14 +27,12 @@ import unnamed.FirmwareUpdater;
 import unnamed.HttpSession;
 import unnamed.SmartAcDevice;
 import unnamed.UnitStatusSource;
-import unnamed.UpdateDone;
 import unnamed.UpdateFailed;
 import unnamed.UpdateState;
 
 /**
- * Firmware update through the repositories the settings and update screens call: the update server
- * offers a newer signed image, the phone checks it and installs it on the unit; a tampered image
- * never reaches the unit.
+ * Firmware update: from the device's settings, the update server offers a newer signed image, the
+ * phone checks it and installs it on the unit; a tampered image never reaches the unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpdateTest {
@@ -72,18 +71,21 @@ public class FirmwareUpdateTest {
     }
 
     @Test
-    public void checkFindsTheNewerVersionAndInstallingItLeavesTheUnitRunningIt() throws Exception {
-        assertNull(app.reviewRequester.availableUpdate(device));
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.reviewRequester.checkAll(app, c)));
-        DeviceInfo offer = app.reviewRequester.availableUpdate(device);
-        assertNotNull(offer);
-        assertEquals("0.7.0", offer.version);
-
-        FirmwareUpdater updater = updaterFor(offer);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> updater.update(c));
-
-        assertEquals(UpdateDone.INSTANCE, updater.getState());
-        assertEquals("0.7.0", unit.firmwareVersion);
+    @Config(qualifiers = "w411dp-h891dp")
+    public void fromTheSettingsTheCheckFindsTheNewerVersionAndInstallingItLeavesTheUnitRunningIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = MainActivityTest.root(activity);
+        AcPanelTest.await("the devices tab lists the unit", () -> MainActivityTest.texts(root).contains("Bedroom AC"));
+        MainActivityTest.tap(root, "Bedroom AC");
+        AcPanelTest.await("the panel opens", () -> MainActivityTest.texts(root).contains("Settings"));
+        DeviceSettingsTest.click(root, "Settings");
+        AcPanelTest.await("the settings show the firmware rows", () -> MainActivityTest.texts(root).contains("Check for Updates"));
+        DeviceSettingsTest.click(root, "Check for Updates");
+        AcPanelTest.await("the check finds 0.7.0", () -> MainActivityTest.texts(root).contains("Install Update 0.7.0"));
+        DeviceSettingsTest.click(root, "Install Update 0.7.0");
+        AcPanelTest.await("the update screen opens", () -> MainActivityTest.texts(root).contains("Install update"));
+        DeviceSettingsTest.click(root, "Install update");
+        AcPanelTest.await("the unit runs 0.7.0", () -> "0.7.0".equals(unit.firmwareVersion) && MainActivityTest.texts(root).contains("Done"));
         assertTrue(unit.received.toString(), unit.received.contains("POST /api/v1/firmware/commit {}"));
     }
 

@@ -1,11 +1,18 @@
 package com.briralio.app;
 
+import static com.briralio.app.MainActivityTest.root;
+import static com.briralio.app.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -16,12 +23,16 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import standin.UnitStandIn;
 import unnamed.AppContainer;
 import unnamed.AppLookup;
+import unnamed.DeviceKind;
 import unnamed.HttpSession;
+import unnamed.IrDevice;
 import unnamed.IrCommand;
 import unnamed.LearnedButton;
 import unnamed.RemoteTeachingFlowKt;
@@ -95,6 +106,119 @@ public class IrTeachTest {
         assertEquals("listening", step.getValue());
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aTvFromTheDevicesTabTakesACodeSetAndATaughtButtonAndEachSendsItsCode() throws Exception {
+        AppContainer app = AppLookup.viewModelFor(RuntimeEnvironment.getApplication());
+        SmartAcDevice hub = addHub(app);
+        app.activeStore().addIrDevice(new IrDevice("tv-1", "Living Room TV", "Living Room", DeviceKind.tv, hub.id, List.of(),
+                null, null, null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = root(activity);
+        shown = new Object() {
+            @Override
+            public String toString() {
+                return texts(root) + " " + unit.received;
+            }
+        };
+        await(() -> texts(root).contains("Living Room TV"));
+
+        // The remote has no buttons yet: quick start with the LG code set, whose Power the hub tries.
+        click(root, "Living Room TV");
+        await(() -> texts(root).contains("No buttons yet"));
+        click(root, "Teach Buttons");
+        await(() -> texts(root).contains("LG"));
+        click(root, "LG");
+        await(() -> irSends() == 1);
+        assertEquals("20DF10EF", lastSentValue());
+        await(() -> texts(root).contains("Yes, Use These"));
+        click(root, "Yes, Use These");
+        await(() -> texts(root).contains("Your buttons") && texts(root).contains("Volume Up"));
+        click(root, "Save");
+        await(() -> texts(root).contains("Power") && !texts(root).contains("Save"));
+        click(root, "Volume Up");
+        await(() -> irSends() == 2);
+        assertEquals("20DF40BF", lastSentValue());
+
+        // Teaching a button: the hub hears it, sends it back for the check, and the remote sends it.
+        click(root, "Edit");
+        await(() -> texts(root).contains("Teach a Button"));
+        click(root, "Teach a Button");
+        await(() -> texts(root).contains("Name your button."));
+        type(root, "Netflix");
+        // The hub hears the remote's button as soon as it listens (pressed from another thread, as
+        // the listening step keeps the looper busy).
+        boolean[] heard = {false};
+        Thread press = new Thread(() -> {
+            long end = System.nanoTime() + 20_000_000_000L;
+            while (!heard[0] && System.nanoTime() < end) {
+                heard[0] = unit.hear("NEC", 32, "0x20DF6A95", null);
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        press.start();
+        click(root, "Continue");
+        await(() -> heard[0]);
+        await(() -> texts(root).contains("Send It Now"));
+        click(root, "Send It Now");
+        await(() -> irSends() == 3 && texts(root).contains("It Worked"));
+        assertEquals("0x20DF6A95", lastSentValue());
+        click(root, "It Worked");
+        await(() -> texts(root).contains("Netflix") && texts(root).contains("Save"));
+        click(root, "Save");
+        await(() -> texts(root).contains("Netflix") && !texts(root).contains("Save"));
+        click(root, "Netflix");
+        await(() -> irSends() == 4);
+        assertEquals("0x20DF6A95", lastSentValue());
+
+        // Deleting a button removes it from the device.
+        click(root, "Edit");
+        await(() -> texts(root).contains("Your buttons"));
+        assertTrue(AcPanelTest.tapDescribed(root, "Remove Netflix"));
+        await(() -> !texts(root).contains("Netflix"));
+        click(root, "Save");
+        await(() -> !texts(root).contains("Save"));
+        assertFalse(texts(root).contains("Netflix"));
+        IrDevice saved = app.activeStore().irDevices.getValue().get(0);
+        assertFalse(saved.buttons.toString().contains("Netflix"));
+    }
+
+    /** Clicks the control showing text (its semantics click: the edit page is longer than the screen). */
+    private static void click(RootForTest root, String text) {
+        assertTrue("nothing clickable shows " + text, AcPanelTest.clickText(root, text));
+    }
+
+    /** The value of the last code the unit was asked to send (as it received it). */
+    private String lastSentValue() throws Exception {
+        String last = null;
+        for (String r : unit.received.toArray(new String[0])) if (r.startsWith("POST /api/v1/ir/send ")) last = r;
+        return new JSONObject(last.substring("POST /api/v1/ir/send ".length())).getString("value");
+    }
+
+    private long irSends() {
+        return unit.received.stream().filter(r -> r.startsWith("POST /api/v1/ir/send")).count();
+    }
+
+    /** Types text into the screen's text field (its semantics SetText action, as the keyboard would). */
+    private static void type(RootForTest root, String text) {
+        SemanticsNode field = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertNotNull("no text field", field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private SmartAcDevice addHub(AppContainer app) throws Exception {
         unit.start(0);
         SmartAcDevice hub = new SmartAcDevice("hub-1", "A2-5T0001", "Living Room", "Living Room", "Briralio Air A2", "0.6.0",
@@ -119,6 +243,9 @@ public class IrTeachTest {
         qu.M(app.scope, null, block, 3);
     }
 
+    /** What a failed wait reports (the screen's texts while a screen shows). */
+    private static Object shown = "";
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         // The unit answers on real threads, so the wait is bounded in real time (20 s).
         long end = System.currentTimeMillis() + 20_000;
@@ -126,6 +253,6 @@ public class IrTeachTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out " + shown, condition.getAsBoolean());
     }
 }

@@ -109,7 +109,7 @@ public class RemoteLearningTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void fromDeviceSettingsTheRemoteIsLearnedTestedAndTheAcIsReady() throws Exception {
+    public void fromDeviceSettingsTheRemoteIsLearnedTestedRetestedAndTheAcIsReady() throws Exception {
         unit.start(0);
         unit.profileConfigured = false;
         unit.profileProtocol = "UNKNOWN";
@@ -134,6 +134,13 @@ public class RemoteLearningTest {
         DeviceSettingsTest.click(root, "State matches \u2014 save and test");
         AcPanelTest.await("the test is sent", () -> MainActivityTest.texts(root).contains("Did your AC respond?"));
         assertTrue(MainActivityTest.texts(root).contains("Target: 23\u00b0C, Cool, Auto fan."));
+        // "No": the failure page offers the recovery steps; the control test is sent once more.
+        DeviceSettingsTest.click(root, "No, it didn\u2019t respond");
+        AcPanelTest.await("the failure page shows", () -> MainActivityTest.texts(root).contains("Try the control test again"));
+        assertTrue(MainActivityTest.texts(root).contains("Remove saved profile"));
+        DeviceSettingsTest.click(root, "Try the control test again");
+        AcPanelTest.await("the test is sent again", () -> MainActivityTest.texts(root).contains("Did your AC respond?")
+                && unit.received.stream().filter(r -> r.startsWith("POST /api/v1/control")).count() == 2);
         DeviceSettingsTest.click(root, "Yes, it responded");
         AcPanelTest.await("the AC is ready", () -> MainActivityTest.texts(root).contains("Your AC is ready."));
         assertTrue(unit.profileConfigured);

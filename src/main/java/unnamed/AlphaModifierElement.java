@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AlphaModifierElement extends StateBase {
-    public final AlphaValue value;
+    public final BiasHorizontal value;
 
-    public AlphaModifierElement(AlphaValue alpha) {
+    public AlphaModifierElement(BiasHorizontal alpha) {
         this.value = alpha;
     }
 
@@ -25,14 +25,14 @@ public final class AlphaModifierElement extends StateBase {
     }
 
     @Override
-    public final State create() {
+    public final NodeState create() {
         AlphaModifierNode alphaModifierNode = new AlphaModifierNode();
         alphaModifierNode.alpha = this.value;
         return alphaModifierNode;
     }
 
     @Override
-    public final void update(State node) {
+    public final void update(NodeState node) {
         AlphaModifierNode alphaModifierNode = (AlphaModifierNode) node;
         // The node is overwritten on every update, even when the alpha is unchanged.
         alphaModifierNode.alpha = this.value;

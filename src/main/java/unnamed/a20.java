@@ -2,12 +2,12 @@ package unnamed;
 
 public final class a20 implements kt0 {
     public final ew1[] f;
-    public final b20 g;
+    public final ColumnAlignPolicy g;
     public final int h;
     public final qg1 i;
     public final int[] j;
 
-    public a20(ew1[] f, b20 g, int h, qg1 i, int[] j) {
+    public a20(ew1[] f, ColumnAlignPolicy g, int h, qg1 i, int[] j) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -29,7 +29,7 @@ public final class a20 implements kt0 {
             int nextIndex = index + 1;
             Object parentData = placeable.i();
             h62 rowColumnData = parentData instanceof h62 ? (h62) parentData : null;
-            b91 layoutDirection = this.i.getLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = this.i.getLayoutDirection();
             la0 alignment = null;
             if (rowColumnData != null) {
                 alignment = rowColumnData.c;

@@ -16,12 +16,12 @@ public final class PointerHoverIconElement extends StateBase {
     }
 
     @Override
-    public final State create() {
+    public final NodeState create() {
         return new PointerHoverIconNode(PointerIconsHolder.DEFAULT_ICON, null);
     }
 
     @Override
-    public final void update(State node) {
+    public final void update(NodeState node) {
         PointerHoverIconNode h = (PointerHoverIconNode) node;
         PointerIcon targetIcon = PointerIconsHolder.DEFAULT_ICON;
 

@@ -13,7 +13,7 @@ public final class ContinuationFactory implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object create(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             // Kind 0 ignores all four arguments and returns the unit result.
             case 0: {

@@ -342,7 +342,7 @@ public final class ActionTask implements zs0, ActionCallback2 {
                 // last.
                 SyncContext activeStore = appGraph.activeStore();
                 activeStore.getClass();
-                Iterable iterable = (Iterable) ((ji2) activeStore.devices).getValue();
+                Iterable iterable = (Iterable) activeStore.irDevices.getValue();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (true) {
@@ -354,7 +354,7 @@ public final class ActionTask implements zs0, ActionCallback2 {
                         arrayList.add(next);
                     }
                 }
-                activeStore.setDevices(arrayList);
+                activeStore.setIrDevices(arrayList);
                 ji2 revision = (ji2) activeStore.revision;
                 revision.i(null, ((Number) revision.getValue()).intValue() + 1);
                 onDone.a();

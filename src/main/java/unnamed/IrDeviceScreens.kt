@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -71,7 +72,7 @@ fun IrRemoteScreen(app: AppContainer, id: String?, onBack: () -> Unit, editSourc
 
 /** ir/{id}/edit: edit IR device [id] and teach its buttons; [onDeleted] returns to the tabs. */
 @Composable
-fun IrEditScreen(app: AppContainer, id: String?, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") onDeleted: () -> Unit) {
+fun IrEditScreen(app: AppContainer, id: String?, onBack: () -> Unit, onDeleted: () -> Unit) {
     val irDevices by app.activeStore().irDevices.collectAsState()
     val devices by app.activeStore().devices.collectAsState()
     val stored = irDevices.firstOrNull { it.id == id }
@@ -84,6 +85,8 @@ fun IrEditScreen(app: AppContainer, id: String?, onBack: () -> Unit, @Suppress("
     val buttonState = remember(id) { zl1.E<Any?>(null) }
     val removeState = remember(id) { zl1.E(false) }
     val hubs = remember(devices) { ArrayList(devices.filter { it.isAirHub() }) }
+    // "Remove …" (the body's removeState): the first commit's removal, ActionTask 19, then back to the tabs.
+    if (removeState.value) LaunchedEffect(id) { ActionTask(app, id, object : zs0 { override fun a(): Any = onDeleted() }, 19.toByte()).a() }
     val device = deviceState.value
     val teaching = buttonState.value
     val hub = hubOf(devices, device)

@@ -42,7 +42,7 @@ public final class UsageHistoryContent implements TriFunction {
         NodeUpdate setModifierKey = UiConstants.SET_COMPOSITION_LOCALS;
         NodeUpdate setMeasureKey = UiConstants.SET_MEASURE_POLICY;
         UsageRepository energyRepository = this.theme.userRepository;
-        Modifier modifier = (Modifier) scope;
+        LayoutScope modifier = (LayoutScope) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         HorizontalArrangement animSpec = DesignTokens.ROW_ARRANGEMENT;

@@ -67,6 +67,14 @@ public class EnergyTabTest {
         settleFor(1500);
         List<String> found = texts(sheet);
         assertTrue(found.toString(), found.contains("Perfera 25"));
+
+        // Picking it closes the sheet, and the unit's card shows the model's estimates.
+        click(sheet, "Perfera 25");
+        settleFor(1500);
+        assertEquals(null, windowShowing("Energy label"));
+        List<String> card = texts(root);
+        assertTrue(card.toString(), card.stream().anyMatch(t -> t.startsWith("\u2248\u00a0$")));
+        assertTrue(card.toString(), card.stream().anyMatch(t -> t.matches("\\d+[.,]\\d kWh \u00b7 .+")));
     }
 
     /** The root of the open window (a sheet) that shows label, if any. */

@@ -185,6 +185,13 @@ public class IrTeachTest {
         assertFalse(texts(root).contains("Netflix"));
         IrDevice saved = app.activeStore().irDevices.getValue().get(0);
         assertFalse(saved.buttons.toString().contains("Netflix"));
+
+        // Removing the TV takes it off the devices tab.
+        click(root, "Edit");
+        await(() -> texts(root).contains("Remove Living Room TV"));
+        click(root, "Remove Living Room TV");
+        await(() -> texts(root).contains("My Devices") && !texts(root).contains("Living Room TV"));
+        assertTrue(app.activeStore().irDevices.getValue().isEmpty());
     }
 
     /** Clicks the control showing text (its semantics click: the edit page is longer than the screen). */

@@ -45,7 +45,7 @@ interface k62 {
  */
 class UiScope private constructor(@JvmField val real: Any) :
     ColumnContentScope, ContentScope, RowContentScope, ItemContentScope, LayoutScope, FieldSeparator, SectionScope, c20, k62, gn, ContainerScope, ItemScope,
-    ColumnScopeInstance, ModifierTransform, mf2, yp0 {
+    ColumnScopeInstance, unnamed.ColumnScope, ModifierTransform, mf2, yp0 {
 
     override fun itemModifier(modifier: Modifier?): ModifierChain {
         val base = ModifierChain.unwrap(modifier)

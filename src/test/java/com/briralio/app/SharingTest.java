@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -19,7 +22,6 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import standin.HomeServerStandIn;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -37,9 +40,7 @@ import unnamed.CopyCodeAction;
 import unnamed.RequestCodeAction;
 import unnamed.AppLookup;
 import unnamed.AuthSession;
-import unnamed.CompositionCoroutineScope;
 import unnamed.HttpSession;
-import unnamed.JoinAction;
 import unnamed.MemberInfo;
 import unnamed.SmartAcDevice;
 import unnamed.au1;
@@ -119,6 +120,7 @@ public class SharingTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void aJoinLinkLetsASecondAccountJoinAndBothSeeTheMembers() throws Exception {
         server = new HomeServerStandIn(0);
         server.createAccount("ann@example.com", "Ann", "ann-password");
@@ -127,24 +129,30 @@ public class SharingTest {
         String code = call("POST", "/v1/home/invites", null, annToken).getString("code");
 
         AppContainer app = signedInApp("ben@example.com", "ben-password");
+        // The link opens the app, which shows the account's join form with the code filled in.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://home.links.example/join#" + code))).create().get();
-        assertEquals(code, app.joinCode.getValue());
-
-        // The join form's "Join" with the published code filled in.
-        au1 expanded = new au1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        au1 busy = new au1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        CompositionCoroutineScope scope = new CompositionCoroutineScope(CoroutineScopeKt.MainScope());
-        new JoinAction(app.syncManager, app.joinCode, expanded, scope, busy).invoke();
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://home.links.example/join#" + code))).setup().get();
+        RootForTest root = MainActivityTest.root(activity);
+        await("the join form", () -> MainActivityTest.texts(root).contains("Join") && fields(root.getSemanticsOwner().getUnmergedRootSemanticsNode()).contains(code));
+        assertEquals(null, app.joinCode.getValue());
+        MainActivityTest.tap(root, "Join");
         await("joined", () -> ((List<?>) app.syncManager.members.getValue()).size() == 2);
-        assertEquals("", app.joinCode.getValue());
-        assertEquals(Boolean.FALSE, expanded.getValue());
+        await("the members shown", () -> MainActivityTest.texts(root).containsAll(List.of("Ann", "Ben (you)")));
 
         List<String> seenByBen = ((List<MemberInfo>) app.syncManager.members.getValue()).stream().map(m -> m.name).sorted()
                 .collect(Collectors.toList());
         assertEquals(List.of("Ann", "Ben"), seenByBen);
         JSONArray seenByAnn = call("GET", "/v1/home/members", null, annToken).getJSONArray("members");
         assertEquals(2, seenByAnn.length());
+    }
+
+    /** The text fields' contents. */
+    private static List<String> fields(SemanticsNode node) {
+        List<String> out = new java.util.ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()))
+            out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        for (SemanticsNode child : node.getChildren()) out.addAll(fields(child));
+        return out;
     }
 
     @Test

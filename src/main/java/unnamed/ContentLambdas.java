@@ -1,4 +1,5 @@
-// The usage history's flow row content (UsageHistoryContent, kind 11): the 7/30-day range chips.
+// The usage history's flow row content (UsageHistoryContent, kind 11): the 7/30-day range choice,
+// the first commit's OnboardingContent case 11 in a segmented button row.
 package unnamed;
 
 public final class ContentLambdas implements TriFunction {
@@ -16,7 +17,7 @@ public final class ContentLambdas implements TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         hu0 p1 = (hu0) composer;
         if (p1.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            RangeChipsKt.RangeChips(isWeekRange, styles, p1.real, 0);
+            EnergySheetsKt.SegmentedRow(new OnboardingContent(isWeekRange, styles, (byte) 11), p1.real, 0);
         } else {
             p1.R();
         }

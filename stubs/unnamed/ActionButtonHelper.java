@@ -32,4 +32,9 @@ public final class ActionButtonHelper {
     public static a90 createScope(Object composer) {
         return ei.a0(composer);
     }
+
+    /** The app composable ActionButtonContent kinds 0-2 recompose: body not in the first commit; nothing builds ActionButtonContent. */
+    public static void actionButton(DialogState modifier, String info, ActionSource action, Composer composer, int changed) {
+        throw UnbuiltCase.fail("ActionButtonContent", 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class Checks {
     public static void unexpected(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** The same error(message + value), under the name failState. */
+    public static void failState(Object value, String message) {
+        unexpected(value, message);
+    }
 }

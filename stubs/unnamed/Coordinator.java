@@ -1,7 +1,7 @@
-// androidx.compose.ui.node.NodeCoordinator: the fields and calls the graphics-layer code touches.
+// androidx.compose.ui.node.NodeCoordinator: the fields and calls the graphics-layer code touches (one class with LayoutCoordinator).
 package unnamed;
 
-public abstract class Coordinator {
+public abstract class Coordinator extends LayoutCoordinator {
     public boolean released;
     public Object layerDensity;
     public Object layerLayoutDirection;

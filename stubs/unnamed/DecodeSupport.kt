@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.serialization.encoding.CompositeDecoder
 
-class DecodeSupport(real: CompositeDecoder) : CompositeDecoder by real, unnamed.CompositeDecoder
+class DecodeSupport(real: CompositeDecoder) : CompositeDecoder by real, unnamed.CompositeDecoder, p50

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-class EncodeSupport(private val real: CompositeEncoder) : CompositeEncoder by real, unnamed.CompositeEncoder {
+class EncodeSupport(private val real: CompositeEncoder) : CompositeEncoder by real, unnamed.CompositeEncoder, q50 {
     /**
      * The code's call has lost its element index. Formats answer per structure (Json: its
      * encodeDefaults setting), so element 0's answer stands for every element.

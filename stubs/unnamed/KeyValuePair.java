@@ -1,7 +1,7 @@
 // kotlin.Pair (final there): a key and a value, holding the real pair.
 package unnamed;
 
-public final class KeyValuePair {
+public class KeyValuePair {
     public final kotlin.Pair real;
 
     public KeyValuePair(Object first, Object second) {

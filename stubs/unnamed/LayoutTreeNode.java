@@ -1,9 +1,14 @@
-// androidx.compose.ui.node.ComposeUiNode.Constructor, under the name LayoutTreeNode.CONSTRUCTOR.
+// androidx.compose.ui.node.LayoutNode (its layout direction and layout delegate) and ComposeUiNode.Constructor, under the name LayoutTreeNode.CONSTRUCTOR.
 package unnamed;
 
-public final class LayoutTreeNode {
+public class LayoutTreeNode {
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
 
-    private LayoutTreeNode() {
+    public UiDirection layoutDirection;
+    public LayoutNodeDelegate layoutDelegate;
+    /** The layout delegate, as told that the node's coordinates were read. */
+    public AlignmentTracker alignmentTracker;
+
+    protected LayoutTreeNode() {
     }
 }

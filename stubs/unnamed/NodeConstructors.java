@@ -3,6 +3,8 @@ package unnamed;
 
 public final class NodeConstructors {
     public static final ByteSerializerArgs layoutNode = ComposeKeys.GROUP_KEY;
+    /** The real ComposeUiNode.Constructor, under the name DEFAULT. */
+    public static final NodeConstructor DEFAULT = NodeConstructor.INSTANCE;
 
     private NodeConstructors() {
     }

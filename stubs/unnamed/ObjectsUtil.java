@@ -168,4 +168,9 @@ public final class ObjectsUtil {
     public static int toArgb(long color) {
         return UiColors.toArgb(color);
     }
+
+    /** androidx.compose.ui.layout.OnRemeasuredModifierKt: Modifier.onSizeChanged(block) (see d51.t). */
+    public static ModifierChain withTransform(androidx.compose.ui.Modifier modifier, Transform block) {
+        return d51.t(modifier, block);
+    }
 }

@@ -17,10 +17,20 @@ public class ProvidableLocal {
     /** Turns the real value into the one the code expects; null: the value as it is. */
     private final Function1 convert;
 
-    /** kind picks the static or the dynamic local; both read the same, so a dynamic one is made. */
+    /**
+     * kind picks the static or the dynamic local; both read the same, so a dynamic one is made.
+     * A factory that is a library local's own default (ByteSerializerArgs.libraryLocal) stands for
+     * that library local, which is taken instead.
+     */
     public ProvidableLocal(Function0 defaultFactory, byte kind) {
-        this(CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
-                defaultFactory));
+        this(libraryLocalOr(defaultFactory));
+    }
+
+    private static ProvidableCompositionLocal libraryLocalOr(Function0 defaultFactory) {
+        ProvidableCompositionLocal library = defaultFactory instanceof ByteSerializerArgs
+                ? ((ByteSerializerArgs) defaultFactory).libraryLocal() : null;
+        return library != null ? library : CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     public ProvidableLocal(ProvidableCompositionLocal real) {

@@ -29,4 +29,13 @@ public class SlotList {
         real.clear();
         size = 0;
     }
+
+    public Object remove(Object key) {
+        Object removed = real.remove(key);
+        size = real.getSize();
+        return removed;
+    }
+
+    /** The vector behind a list view (MutableVector), as the subcompose code reads a node's children through this name. */
+    public Object items;
 }

@@ -19,8 +19,13 @@ public abstract class StateBase extends androidx.compose.ui.node.ModifierNodeEle
         if (node instanceof oi1) {
             updateNode((oi1) node);
         } else {
-            update(node);
+            updateNode(node);
         }
+    }
+
+    /** updateNode for a node that is not an oi1 (NodeElement's). */
+    public void updateNode(NodeState node) {
+        update(node);
     }
 
     /** A third name for update (HandlerElement's). */

@@ -27,4 +27,9 @@ public class TextUtil extends TextWidgets {
     public static String stripMargins(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
     }
+
+    /** kotlin.PreconditionsKt's error(message), as the exception the caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -75,4 +75,11 @@ public final class UiHelpers {
     public static String countLabel(int count, int total, String prefix, String middle) {
         return prefix + count + middle + total;
     }
+
+    /** androidx.compose.ui.unit.IntOffsetKt: Offset.round() (each float half rounded to an int). */
+    public static long convertPosition(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

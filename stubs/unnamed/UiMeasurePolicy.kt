@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * maybeCachedBoxMeasurePolicy). It is itself a MeasurePolicy, so it goes straight onto the node.
  */
 class UiMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    ColumnMeasure, b20, ColumnPolicy, ColumnMeasurePolicy, RowMeasure, j62, RowPolicy, RowMeasurePolicy, Content, og1, BoxMeasure, BoxPolicy, BoxMeasurePolicy, LabelHolder, MotionState, ProvidedValueArray, unnamed.MeasurePolicy, MeasureRule, BoxLayoutPolicy {
+    ColumnMeasure, b20, ColumnPolicy, ColumnMeasurePolicy, RowMeasure, j62, RowPolicy, RowMeasurePolicy, Content, og1, BoxMeasure, BoxPolicy, BoxMeasurePolicy, LabelHolder, MotionState, ProvidedValueArray, unnamed.MeasurePolicy, MeasureRule, BoxLayoutPolicy, LayoutPolicy {
     override fun equals(other: Any?): Boolean = other is UiMeasurePolicy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -33,3 +33,11 @@ class FrameBlock(val scheduler: FrameScheduler, val frameTimeMillis: Long, val c
 enum class MutationPriority { Default, UserInput }
 
 class FrameResult(val value: Any?)
+
+/** The fling's node (library internal, unidentified) as VelocityCollector reads it: the scheduler its frames run on. */
+interface VelocityNodeState {
+    val motion: FrameScheduler
+}
+
+/** ValueFlows.awaitFrame under the unqualified name VelocityCollector calls. */
+suspend fun awaitFrame(scheduler: FrameScheduler, frameTimeMillis: Long): FrameResult = ValueFlows.awaitFrame(scheduler, frameTimeMillis)

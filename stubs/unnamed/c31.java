@@ -1,10 +1,10 @@
 // androidx.core.graphics.Insets (obfuscated as c31): c = toCompatInsets(platform insets), handed on to the real one.
 package unnamed;
 
-public final class c31 {
+public class c31 {
     public final androidx.core.graphics.Insets real;
 
-    private c31(androidx.core.graphics.Insets real) {
+    protected c31(androidx.core.graphics.Insets real) {
         this.real = real;
     }
 

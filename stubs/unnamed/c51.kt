@@ -24,4 +24,8 @@ object c51 {
           indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Any?,
           onClick: () -> Unit, mask: Int): ModifierChain =
         UiModifiers.clickable(modifier, interactionSource, indication, enabled, null, role as? androidx.compose.ui.semantics.Role, onClick, mask or 8)
+
+    /** Float.VectorConverter (androidx.compose.animation.core), seen as the code's converter. */
+    @JvmField
+    val A: vs2 = vs2(Converters.FLOAT)
 }

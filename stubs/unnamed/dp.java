@@ -2,4 +2,10 @@
 package unnamed;
 
 public class dp<E> extends java.util.ArrayDeque<E> {
+    public dp() {
+    }
+
+    public dp(int capacity) {
+        super(capacity);
+    }
 }

@@ -7,4 +7,9 @@ public final class dq1 {
     public dq1(long packedValue) {
         this.a = packedValue;
     }
+
+    /** Offset.plus (packed offsets). */
+    public static long e(long a, long b) {
+        return Vectors.plus(a, b);
+    }
 }

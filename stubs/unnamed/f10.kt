@@ -2,6 +2,10 @@
 package unnamed
 
 object f10 {
+    /** getOrNull(index). */
+    @JvmStatic
+    fun d0(index: Int, list: List<Any?>): Any? = list.getOrNull(index)
+
     /** plus(element). */
     @JvmStatic
     fun m0(list: Collection<Any?>, element: Any?): List<Any?> = list.plus(element)

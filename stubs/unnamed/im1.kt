@@ -20,4 +20,11 @@ object im1 {
     // kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed resume value.
     @JvmStatic
     fun J(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** A saved state's list of bundles under key (navigation's getSavedStateList), or the missing-key error. */
+    @JvmStatic
+    fun s(key: String, state: android.os.Bundle): java.util.ArrayList<android.os.Bundle> {
+        @Suppress("DEPRECATION")
+        return state.getParcelableArrayList<android.os.Bundle>(key) ?: run { qm1.K(key); throw IllegalStateException(key) }
+    }
 }

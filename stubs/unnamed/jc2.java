@@ -3,6 +3,8 @@ package unnamed;
 
 public final class jc2 {
     public static final ActionKey b = ActionKeys.action;
+    /** SemanticsActions.SetTextSubstitution. */
+    public static final vc2 k = new vc2(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetTextSubstitution());
 
     private jc2() {
     }

@@ -6,6 +6,11 @@ public class km1 {
     public km1 h;
     public Ids g = new Ids();
 
+    /** addInDefaultArgs(arguments): only DispatchContinuation case 9 (a navigator's navigate step, which nothing builds) calls it. */
+    public Object a(Object arguments) {
+        throw UnbuiltCase.fail("DispatchContinuation", 9);
+    }
+
     /** The destination's identity (b: its id). */
     public static class Ids {
         public int b;

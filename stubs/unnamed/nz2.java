@@ -1,10 +1,10 @@
 // androidx.core.view.WindowInsetsCompat (obfuscated as nz2): c = toWindowInsetsCompat(insets, view), handed on to the real one.
 package unnamed;
 
-public final class nz2 {
+public class nz2 {
     public final androidx.core.view.WindowInsetsCompat real;
 
-    private nz2(androidx.core.view.WindowInsetsCompat real) {
+    protected nz2(androidx.core.view.WindowInsetsCompat real) {
         this.real = real;
     }
 

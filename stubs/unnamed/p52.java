@@ -3,8 +3,11 @@ package unnamed;
 
 public class p52 {
     public final int value;
+    /** The value, as the role semantics block reads it. */
+    public final int a;
 
     public p52(int value) {
         this.value = value;
+        this.a = value;
     }
 }

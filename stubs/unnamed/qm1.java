@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class qm1 {
+    /** androidx.savedstate keyOrValueNotFoundError(key): a saved state lacks the value under key. */
+    public static void K(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
     private qm1() {
     }
 

@@ -9,6 +9,11 @@ public final class uc2 {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalIndex(receiver, index);
     }
 
+    /** role: the Role of value role. */
+    public static void d(wc2 receiver, int role) {
+        SemanticRoles.set(receiver, role);
+    }
+
     public static void b(wc2 receiver, String description) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, description);
     }

@@ -5,4 +5,6 @@ package unnamed;
 public abstract class um1 {
     public android.content.Context a;
     public dm1 b;
+    /** Whether the deep link was handled (restored state). */
+    public boolean e;
 }

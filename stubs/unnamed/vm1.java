@@ -21,6 +21,11 @@ public final class vm1 {
         return AcPanelIcons.thermometer();
     }
 
+    /** navigation-compose createNavController(context): only DispatchContinuation case 7 (the NavController saver's restore, which nothing builds) calls it. */
+    public static um1 p(android.content.Context context) {
+        throw UnbuiltCase.fail("DispatchContinuation", 7);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum). */
     public static float j(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -3,9 +3,11 @@ package unnamed;
 
 public class x21 {
     public final Object a;
-    public final Object b;
+    public final zs0 b;
+    /** As a text input session (DispatchContinuation case 1): its open connections. */
+    public il1 d;
 
-    public x21(Object a, Object b) {
+    public x21(Object a, zs0 b) {
         this.a = a;
         this.b = b;
     }

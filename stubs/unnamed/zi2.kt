@@ -10,6 +10,14 @@ object zi2 {
     @JvmStatic
     fun O(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 
+    /** indexOf(char, startIndex) as its $default bridge is called (mask: the defaulted arguments; ignoreCase stays false). */
+    @JvmStatic
+    fun R(text: CharSequence, char: Char, startIndex: Int, @Suppress("UNUSED_PARAMETER") mask: Int): Int = text.indexOf(char, startIndex)
+
+    /** split(delimiter). */
+    @JvmStatic
+    fun V(text: CharSequence, delimiter: String): List<String> = text.split(delimiter)
+
     /** isBlank(). */
     @JvmStatic
     fun T(text: CharSequence): Boolean = text.isBlank()

@@ -10,7 +10,7 @@ data class AcState(
     @JvmField val mode: HvacMode,
     @JvmField val fan: ControlMode,
     @JvmField val power: Boolean,
-) : UnitSnapshot, RemoteState {
+) : UnitSnapshot, RemoteState, ClimateState {
     /** The same state with the names the AC panel uses: the set temperature and the mode. */
     constructor(power: Boolean, targetTemp: Int, coolMode: HvacMode, fan: ControlMode) : this(targetTemp, coolMode, fan, power)
 

@@ -225,6 +225,9 @@ class AccountRepository(
         loadMembers()
     }
 
+    /** The suspend function OwnerContinuation is the frame of: body not in the first commit; nothing builds OwnerContinuation. */
+    suspend fun loadAccount(): Any? = throw UnbuiltCase.fail("OwnerContinuation", 0)
+
     suspend fun signOut() {
         if (demoMode.isEnabled) {
             clearSession()

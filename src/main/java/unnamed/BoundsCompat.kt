@@ -16,6 +16,23 @@ class BoundsCompat(context: Context?, val name: String) : KeyValueStore {
      */
     constructor(toVector: Any?, fromVector: Any?, kind: Byte) : this(null, "")
 
+    /** The lower bound of an insets animation (InsetsBound); see the constructor of bounds. */
+    @JvmField
+    var lower: Any? = null
+
+    /** The upper bound of an insets animation (InsetsBound). */
+    @JvmField
+    var upper: Any? = null
+
+    /**
+     * The name's third use: androidx.core's WindowInsetsAnimationCompat.BoundsCompat (the lower and
+     * upper insets of an animation), which InsetsAnimationCallback makes; it stores nothing.
+     */
+    constructor(bounds: android.view.WindowInsetsAnimation.Bounds) : this(null, "") {
+        lower = InsetsBound.of(bounds.lowerBound)
+        upper = InsetsBound.of(bounds.upperBound)
+    }
+
     override fun read(key: String): String? = prefs!!.getString(key, null)
 
     /** A null value removes the key. */

@@ -119,6 +119,11 @@ public class ButtonFactory extends IconGroupHg {
         renderIconCard(changed, defaults, composer, icon, title, message);
     }
 
+    /** The composable ActionButtonContent kinds 3 and 4 recompose: body not in the first commit; nothing builds ActionButtonContent. */
+    public static void actionRow(DialogState modifier, String info, ActionSource action, Composer composer, int changed) {
+        throw UnbuiltCase.fail("ActionButtonContent", 3);
+    }
+
     /** A titled card of rows; content draws the rows. */
     public static void section(String title, String subtitle, Object content, hu0 composer, int changed, int defaults) {
         renderSection(title, subtitle, content, composer, changed, defaults);

@@ -21,8 +21,9 @@ public final class ByteSerializerArgs implements Function0<Object>, NodeFactory 
         switch (this.kind) {
             case 2:
                 // An automation condition's kind, by constant name.
-                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
-                        "com.briralio.app.model.ConditionKind", TimeSeriesMetric.values());
+                // Seen as a SerializerType, as its companion (SerializerHolder) casts it.
+                return SerializerType.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
+                        "com.briralio.app.model.ConditionKind", TimeSeriesMetric.values()));
             case 10:
                 return DeviceKind.Companion.serializer();
             case 11:
@@ -50,5 +51,14 @@ public final class ByteSerializerArgs implements Function0<Object>, NodeFactory 
             default:
                 throw new IllegalStateException("ByteSerializerArgs kind " + this.kind);
         }
+    }
+
+    /**
+     * The library composition local whose default this factory is, or null. Kind 13 is
+     * LocalIndication's (LocalProvidedModifiers.actionLocal): the real one, which MaterialTheme
+     * provides.
+     */
+    public androidx.compose.runtime.ProvidableCompositionLocal libraryLocal() {
+        return this.kind == 13 ? androidx.compose.foundation.IndicationKt.getLocalIndication() : null;
     }
 }

@@ -104,4 +104,14 @@ public final class ClimateUi {
             }
         };
     }
+
+    /** The composable RecomposeLambda recomposes: body not in the first commit; nothing builds RecomposeLambda. */
+    public static void SelectableOption(String text, boolean selected, zs0 onClick, hu0 composer, int changed, int defaults) {
+        throw UnbuiltCase.fail("RecomposeLambda", 0);
+    }
+
+    /** The suspend function FlowCollectState is the frame of: body not in the first commit; nothing builds FlowCollectState. */
+    public static Object collectDeviceState(Object p0, Object p1, Object p2, Object p3, kotlin.coroutines.Continuation continuation) {
+        throw UnbuiltCase.fail("FlowCollectState", 0);
+    }
 }

@@ -29,4 +29,5 @@ data class Condition(
 typealias TimeWindowKind = TimeSeriesMetric
 
 /** TimeSeriesMetric's own serializer (its companion's). */
-object ConditionKindSerializer : KSerializer<TimeSeriesMetric> by TimeSeriesMetric.Companion.serializer()
+@Suppress("UNCHECKED_CAST")
+object ConditionKindSerializer : KSerializer<TimeSeriesMetric> by (TimeSeriesMetric.Companion.serializer() as KSerializer<TimeSeriesMetric>)

@@ -69,4 +69,9 @@ public final class Coroutines {
     public static float cubeRoot(float value) {
         return androidx.compose.ui.util.MathHelpersKt.fastCbrt(value);
     }
+
+    /** The composable ActionButtonContent's default kind recomposes: body not in the first commit; nothing builds ActionButtonContent. */
+    public static void actionItem(DialogState modifier, String contentDescription, ActionSource onSuccess, Composer composer, int changed) {
+        throw UnbuiltCase.fail("ActionButtonContent", 5);
+    }
 }

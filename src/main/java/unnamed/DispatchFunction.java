@@ -712,7 +712,7 @@ public final class DispatchFunction implements Transform {
                     // name.
                     String name2 = brand == Brand.other ? "" : brand.displayName;
                     String acId = device3.id;
-                    currentRef4.setValue(IrDevice.copy(snapshot, name2, device3.model, brand, acId, null, null, null, 481));
+                    currentRef4.setValue(IrDevice.copy(snapshot, name2, device3.roomName, brand, acId, null, null, null, 481));
                     slot3.setValue("details");
                     return unit_output;
                 }

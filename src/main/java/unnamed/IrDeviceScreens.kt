@@ -19,7 +19,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The IR device routes: ir/{id} (the remote: each button sends through the device's hub with the
- * first commit's sendNow, SendNowAction; no buttons yet is SetupPageContent 0) and ir/{id}/edit
+ * first commit's sendNow, SendNowAction; no buttons yet is SetupPageContent 0; an IR AC is the
+ * first commit's device block, AcSettingsContent kind 3, with its AC panel) and ir/{id}/edit
  * (the first commit's edit body, ComposeLambda variant 6, with its Save, ScreenContent3 kind 11;
  * teaching a button is the first commit's learning steps, SignInContent kind 1).
  */
@@ -44,6 +45,18 @@ fun IrRemoteScreen(app: AppContainer, id: String?, onBack: () -> Unit, editSourc
     RouteScreen(device?.name ?: "Remote", onBack, true) {
         if (device == null) return@RouteScreen
         val hub = hubOf(devices, device)
+        if (device.kind == DeviceKind.airConditioner) {
+            // An IR AC: the first commit's device block (AcSettingsContent kind 3), whose AC panel
+            // sends each new state through the hub (ac-other).
+            val lastSent = remember { zl1.E<Any?>(null) }
+            val pending = remember { zl1.E<Any?>(null) }
+            val block = remember(device, hub, scope, theme) {
+                AcSettingsContent(device, app, hub, lastSent, pending, scope, theme, error, editSource)
+            }
+            UiScope.slot3(block)!!.invoke(this, currentComposer, 0)
+            PlainTextButton("Edit", onEdit, Modifier, null)
+            return@RouteScreen
+        }
         val buttons = device.buttons.filterIsInstance<LearnedButton>()
         if (buttons.isEmpty()) {
             val empty = remember(theme, editSource) { SetupPageContent(theme, editSource, 0.toByte()) }

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.LocalContext
 /*
  * The open-source licences pages. The licences come from the app's raw resources
  * "third_party_license_metadata" (one "offset:length name" line each) and "third_party_licenses"
- * (the texts those ranges point into). parseLicenceLine reads a line as DispatchContinuation
- * case 3 does (that class is still pending).
+ * (the texts those ranges point into). parseLicenceLine reads a line with DispatchContinuation
+ * case 3.
  */
 
 /** The licences as (name, text) pairs, in file order; empty when the app carries no licence resources. */
@@ -25,15 +25,9 @@ fun readLicences(context: Context): List<Pair<String, String>> {
 }
 
 /** "offset:length name": the name and the text at bytes[offset, offset + length), or null for a bad line or range. */
-fun parseLicenceLine(line: String, bytes: ByteArray): Pair<String, String>? {
-    val space = line.indexOf(' ')
-    if (space < 0) return null
-    val parts = line.substring(0, space).split(':')
-    val offset = parts.getOrNull(0)?.toIntOrNull() ?: return null
-    val length = parts.getOrNull(1)?.toIntOrNull() ?: return null
-    if (offset < 0 || offset + length > bytes.size) return null
-    return Pair(line.substring(space + 1).trim(), String(bytes, offset, length, Charsets.UTF_8).trim())
-}
+@Suppress("UNCHECKED_CAST")
+fun parseLicenceLine(line: String, bytes: ByteArray): Pair<String, String>? =
+    (DispatchContinuation(bytes, 3.toByte()).i(line) as ib1?)?.real as Pair<String, String>?
 
 @Composable
 fun LicenceListScreen(nav: KeyCode) {

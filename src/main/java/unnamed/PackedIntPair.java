@@ -59,4 +59,14 @@ public final class PackedIntPair {
     public final String toString() {
         return describe(this.packed);
     }
+
+    /** packedEquals, under the name equal. */
+    public static final boolean equal(long left, long right) {
+        return packedEquals(left, right);
+    }
+
+    /** plus, under the name add. */
+    public static final long add(long left, long right) {
+        return plus(left, right);
+    }
 }

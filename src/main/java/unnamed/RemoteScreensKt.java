@@ -27,13 +27,23 @@ public final class RemoteScreensKt {
         AppComponentsKt.DropdownField("Hub", options, hubId, onChange, composer.real, 0);
     }
 
+    /** HubSelector under the name its restart block (DispatchAction kind 0) calls: the same hubs, hub id and onChange. */
+    public static void ItemPicker(java.util.ArrayList hubs, String hubId, kt0 onChange, hu0 composer, int changed) {
+        HubSelector(hubs, hubId, onChange, composer, changed);
+    }
+
+    /** The composable DispatchLambda recomposes: body not in the first commit; nothing builds DispatchLambda. */
+    public static void ProductItem(AppContainer remoteComposable, String product, ActionCallback2 onClick, Composer composer, int changed) {
+        throw UnbuiltCase.fail("DispatchLambda", 0);
+    }
+
     /** ir/new?transmitter=: add an IR device, sent through transmitterId when given (else null). */
     public static void TransmitterScreen(AppContainer container, String transmitterId, ActionSource onBack, hu0 composer,
             int changed) {
         IrAddScreenKt.IrAddScreen(container, transmitterId, () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
-        }, composer.real, 0);
+        }, (Action) onBack, composer.real, 0);
     }
 
     /** ir/{id}: the remote of IR device id; onEdit opens ir/{id}/edit. */

@@ -24,4 +24,9 @@ public final class ScreenSetupRunner {
     public static void y(VectorImage icon, String label, ActionSource onClick, hu0 composer, int changed) {
         throw UnbuiltCase.fail("CapturedLambda", 17);
     }
+
+    /** The suspend function ScreenSetupContinuation is the frame of: body not in the first commit; nothing builds ScreenSetupContinuation. */
+    public static Object run(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, kotlin.coroutines.Continuation continuation) {
+        throw UnbuiltCase.fail("ScreenSetupContinuation", 0);
+    }
 }

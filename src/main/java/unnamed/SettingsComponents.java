@@ -22,4 +22,9 @@ public final class SettingsComponents extends ButtonFactory {
             VectorImage icon, hu0 composer, int changed, int defaults) {
         renderTextButton(text, onClick, modifier, icon, composer, changed, defaults & 4);
     }
+
+    /** The suspend function IteratingContinuation is the frame of: body not in the first commit; nothing builds IteratingContinuation. */
+    public static Object iterate(Object p0, Object p1, Object p2, Object p3, kotlin.coroutines.Continuation continuation) {
+        throw UnbuiltCase.fail("IteratingContinuation", 0);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * SmartAcDevice's companion object.
+ * SmartAcDevice's companion object, under the name SmartAcDevice declares it: the first commit's
+ * SerializerProvider, which hands out SmartAcDevice's serializer.
  */
-public final class SmartAcDeviceCompanion {
+public final class SmartAcDeviceCompanion extends SerializerProvider {
 }

@@ -148,14 +148,14 @@ public final class StateSetterAction implements CallbackAction {
     }
 
     /**
-     * Kind 6, the details step's Continue: state holds the IrDevice, second the step route; an AC
-     * goes on to its brand search ("acBrand"), any other kind to its buttons. Kind 1 (and any
-     * other) clears both states, as the one-state kind 1 clears its one.
+     * Kind 6, the details step's Continue: state holds the IrDevice, second the step route; the
+     * first commit's StepStateUpdater 6 moves an AC on to its brand search ("acBrand"), any other
+     * kind to its buttons. Kind 1 (and any other) clears both states, as the one-state kind 1
+     * clears its one.
      */
     private Object invokeWithSecond() {
         if (kind == 6) {
-            IrDevice device = (IrDevice) state.getValue();
-            second.setValue(device.kind == DeviceKind.airConditioner ? "acBrand" : "buttons");
+            new StepStateUpdater((MutableCell) state, (MutableCell) second, (byte) 6).invoke();
         } else {
             state.setValue(null);
             second.setValue(null);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal, so reordering them changes those values.
  */
-public enum TimeSeriesMetric implements ConditionKind {
+public enum TimeSeriesMetric implements ConditionKind, SerializableModel {
     timeWindow,
     days,
     temperature,

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * TimeSeriesMetric's companion object: hands out the enum's serializer.
+ * TimeSeriesMetric's companion object, under the name TimeSeriesMetric declares it: the first
+ * commit's SerializerHolder, which hands out the enum's lazily made serializer.
  */
-public final class TimeSeriesMetricCompanion {
-    @SuppressWarnings("unchecked")
-    public kotlinx.serialization.KSerializer<TimeSeriesMetric> serializer() {
-        return (kotlinx.serialization.KSerializer<TimeSeriesMetric>) TimeSeriesMetric.cachedSerializer.getValue();
-    }
+public final class TimeSeriesMetricCompanion extends SerializerHolder {
 }

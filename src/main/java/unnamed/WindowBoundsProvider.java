@@ -88,6 +88,7 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
     /** ComposeUiNode's setters and Alignment's values, as the layout bodies read them here. */
     public static final ComposeNodeSetter setModifier = new ComposeNodeSetter(LayoutDefaults.setModifier.real);
     public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter(LayoutDefaults.setMeasurePolicy.real);
+    public static final ComposeNodeSetter setPolicy = setMeasurePolicy;
     public static final ComposeNodeSetter setLocals = new ComposeNodeSetter(LayoutDefaults.setLocalScope.real);
     public static final ComposeNodeSetter setLocalMap = setLocals;
     public static final ComposeNodeSetter setKeyHash = new ComposeNodeSetter(LayoutDefaults.setKeyHash.real);
@@ -112,6 +113,8 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Equal
      * NaN on all four sides marks bounds as unspecified.
      */
     public static final FloatRect UNSPECIFIED_BOUNDS = new FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    /** NodeElement's fixed configuration, which R8 inlined (unidentified); it is only compared with itself. */
+    public static final Object defaultConfig = new Object();
     public static final WindowBoundsProvider VARIANT_20 = new WindowBoundsProvider((byte) 20);
     public static final WindowBoundsProvider VARIANT_21 = new WindowBoundsProvider((byte) 21);
     public static final WindowBoundsProvider VARIANT_22 = new WindowBoundsProvider((byte) 22);

@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.markers.KMutableIterator, under the name MutableIteratorMarker.
+package unnamed;
+
+public interface MutableIteratorMarker extends kotlin.jvm.internal.markers.KMutableIterator {
+}

@@ -1,0 +1,5 @@
+// A value Delays.await keeps across a suspension (library type, unidentified): its frame (ResultContinuation) only declares the field.
+package unnamed;
+
+public interface SuspendedValue {
+}

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.Ruler (the key of a node's ruler values), under the name AlignmentKey: a type only.
+// androidx.compose.ui.layout (the key of a node's line values: an alignment line or ruler; library internal), under the name AlignmentKey: a type only.
 package unnamed;
 
 public abstract class AlignmentKey {

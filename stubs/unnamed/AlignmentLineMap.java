@@ -1,4 +1,4 @@
-// androidx.compose.ui.node's map of a node's ruler values (keys, values and their states in parallel arrays; library internal), under the name AlignmentLineMap.
+// androidx.compose.ui.node's map of a node's line values (keys, values and their states in parallel arrays; library internal), under the name AlignmentLineMap.
 package unnamed;
 
 public final class AlignmentLineMap {

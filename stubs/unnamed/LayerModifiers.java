@@ -8,9 +8,8 @@ public final class LayerModifiers {
     }
 
     /** The remaining arguments stay at the library's defaults, as the default mask marks them. */
-    public static ModifierChain layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
-            float translationX, long transformOrigin, Object shape, boolean clip, long ambientShadowColor,
-            long spotShadowColor, int defaults) {
+    public static ModifierChain layer(androidx.compose.ui.Modifier modifier, float a, float b, float alpha,
+            float c, long d, Object shape, boolean clip, long e, long f, int defaults) {
         kotlin.jvm.functions.Function1<GraphicsLayerScope, kotlin.Unit> block = scope -> {
             scope.setAlpha(alpha);
             if (shape instanceof androidx.compose.ui.graphics.Shape) {

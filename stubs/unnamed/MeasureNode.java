@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class MeasureNode implements LookaheadAware, DensityInfo {
-    /** The values this node's rulers were given. */
+    /** The line values this node was given (LayoutAlignmentState.putAlignmentLine). */
     public AlignmentLineMap alignmentLines;
     public boolean placingForAlignment;
     public boolean shallowPlacing;

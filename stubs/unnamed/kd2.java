@@ -1,10 +1,22 @@
 // kotlinx.serialization.descriptors.SerialDescriptor (e = getElementName, j = getElementDescriptor, b = getSerialName), under its obfuscated name kd2.
 package unnamed;
 
-public interface kd2 {
-    String e(int index);
+public interface kd2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default String e(int index) {
+        return getElementName(index);
+    }
 
-    kd2 j(int index);
+    /** The element's descriptor, as far as the code reads it (its serial name). */
+    default Named j(int index) {
+        return getElementDescriptor(index)::getSerialName;
+    }
 
-    String b();
+    default String b() {
+        return getSerialName();
+    }
+
+    /** A descriptor's serial name (b). */
+    interface Named {
+        String b();
+    }
 }

@@ -1,8 +1,8 @@
-// androidx.compose.ui.input.pointer.PointerInputChange (c its type, a = consume), under its obfuscated name sx1: a type only.
+// androidx.compose.ui.input.pointer.PointerInputChange (c its position as a packed Offset, a = consume), under its obfuscated name sx1 (pl2 gives the real change as one).
 package unnamed;
 
 public abstract class sx1 {
-    public Object c;
+    public long c;
 
     public abstract void a();
 }

@@ -1,4 +1,4 @@
-// androidx.compose (a small singleton of ContentCreator's companion, kind by number)
+// androidx.compose (a small singleton of ContentCreator's companion, kind by number); also androidx.compose.foundation.text.selection.SelectionAdjustment, as eu1.q holds one.
 package unnamed
 
 class va2(@JvmField val kind: Int) {

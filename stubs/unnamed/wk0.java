@@ -9,4 +9,9 @@ public class wk0 {
         this.target = target;
         this.kind = kind;
     }
+
+    /** invoke(p1): body not in the first commit; nothing builds CombineFlowsCoroutine, the one caller. */
+    public Object i(Object p1) {
+        throw UnbuiltCase.fail("wk0", kind);
+    }
 }

@@ -56,8 +56,8 @@ fun AddDeviceRoute(app: AppContainer, onBack: ActionSource, onIrDevice: ActionSo
         else -> DeviceSetupScreen(provisioner, theme, scope, app, context, recovery, network, password, roomName, checkMessage,
             verifying, connected, added).let { setup -> SetupBody(setup, status) }
     }
-    // Each body, and each setup step, emits its own layout node at the same place: a group per
-    // page keeps one page from reusing the node of another.
+    // DeviceSetupScreen kind 0 takes the status as its content argument, as a per-state container
+    // (Crossfade) calls its content: one group per status (and one per body) stands for that.
     androidx.compose.runtime.key(if (body is SetupBody) status else body?.javaClass) {
         RouteScreenHost("Add a Device", onBack as kotlin.jvm.functions.Function0<*>, true, UiScope.slot3(body))
     }

@@ -17,6 +17,7 @@ public final class BrandProfileSaved implements kt0 {
     @Override
     public Object i(Object protocol) {
         if (protocol != null) {
+            controller.getDetection().setValue(new ACProfile((String) protocol, true));
             controller.state.setValue(SetupStage.COMPLETED);
             byBrand.setValue(Boolean.FALSE);
         }

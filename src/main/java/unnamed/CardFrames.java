@@ -6,9 +6,9 @@ public final class CardFrames {
     }
 
     /**
-     * Setup of AC id again (the remote setup, RemoteSetupRoute). onFinish gets the device's new host
-     * when setup ends (null: nothing changed), then leaves the screen; the back arrow finishes with null. flag (default false,
-     * defaults bit 2) is passed on by the caller only.
+     * Setup of AC id again (the remote setup, RemoteSetupRoute). onFinish gets the AC protocol found
+     * when setup ends ("Done"; null: nothing changed), which DispatchFunction 24 stores on the device before
+     * leaving the screen; the back arrow finishes with null. flag (default false, defaults bit 2) is passed on by the caller only.
      */
     public static void CardFrame(AppContainer container, String id, boolean flag, DrawStep onFinish, hu0 composer,
             int changed, int defaults) {

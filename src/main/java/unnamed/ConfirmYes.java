@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 1 "Yes, it responded": the control test passed and the AC is ready; kind 0 "Done": leaves the finished setup (onFinish(null)). */
+/**
+ * Kind 1 "Yes, it responded": the control test passed and the AC is ready; kind 0 "Done": leaves the finished setup,
+ * handing onFinish the protocol found (the known unit's route stores it on the device: DispatchFunction 24).
+ */
 public final class ConfirmYes implements ActionSource {
     public final CaptureSetupController viewModel;
     public final DrawStep onFinish;
@@ -18,7 +21,8 @@ public final class ConfirmYes implements ActionSource {
         if (kind == 1) {
             viewModel.state.setValue(SetupStage.COMPLETED);
         } else {
-            onFinish.invoke(null);
+            ACProfile found = viewModel.getDetection().getValue();
+            onFinish.invoke(found == null ? null : found.protocol);
         }
         return UnitValue.INSTANCE;
     }

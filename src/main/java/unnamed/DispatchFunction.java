@@ -825,14 +825,14 @@ public final class DispatchFunction implements Transform {
                     AppContainer container2 = (AppContainer) second;
                     String acId2 = (String) first;
                     Navigator refreshCallback = (Navigator) third;
-                    String newHost = (String) arg;
-                    // A null host skips the update but still navigates up.
-                    if (newHost != null) {
+                    String newProtocol = (String) arg;
+                    // A null protocol (setup left without one) skips the update but still navigates up.
+                    if (newProtocol != null) {
                         SmartAcDevice device = container2.deviceStore().findDevice(acId2);
                         if (device != null) {
-                            // The device is read fresh from the store by id, so only the host
-                            // field replaces what is stored there now.
-                            container2.deviceStore().updateDevice(SmartAcDevice.copy(device, null, null, null, null, null, null, null, null, null, null, newHost, null, null, null, null, null, null, 260095));
+                            // The device is read fresh from the store by id, so only the AC protocol
+                            // field (copy's 11th value; mask 260095 keeps every other) replaces what is stored there now.
+                            container2.deviceStore().updateDevice(SmartAcDevice.copy(device, null, null, null, null, null, null, null, null, null, null, newProtocol, null, null, null, null, null, null, 260095));
                         }
                     }
                     refreshCallback.navigateUp();

@@ -5,7 +5,7 @@ package unnamed;
  * constructors take callback and input in different positions, and execute casts them back
  * according to type.
  */
-public final class EffectRunner implements ActionSource {
+public final class EffectRunner implements ActionSource, ActionCallback2 {
     public final byte type;
     public final EffectScope scope;
     public final Object input;
@@ -41,6 +41,12 @@ public final class EffectRunner implements ActionSource {
         this.stateK = stateK;
         this.stateL = stateL;
         this.stateM = stateM;
+    }
+
+    /** The button's click (DeviceSettingsContent hands this on as an ActionCallback2): execute. */
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 
     @Override

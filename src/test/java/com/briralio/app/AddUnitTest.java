@@ -1,7 +1,6 @@
 package com.briralio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.briralio.app.MainActivityTest.root;
@@ -16,6 +15,10 @@ import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -34,21 +37,15 @@ import unnamed.AppLookup;
 import unnamed.BluetoothProvisioner;
 import unnamed.ContextAction;
 import unnamed.CoroutineBuilders;
-import unnamed.Coroutines;
 import unnamed.ErrorStatus;
-import unnamed.HttpSession;
 import unnamed.PermissionRequestCoroutine;
-import unnamed.RoomNameStatus;
 import unnamed.SmartAcDevice;
-import unnamed.VerifyConnectionAction;
-import unnamed.VerifyConnectionLambda;
 import unnamed.WifiActionCallback;
 import unnamed.WifiNetwork;
-import unnamed.WifiScanResult;
 import unnamed.WifiSelectionStatus;
 import unnamed.au1;
 
-/** Adding a unit: over Bluetooth with Wi-Fi provisioning, and by recovery setup (address and management password). */
+/** Adding a unit over Bluetooth with Wi-Fi provisioning, from the app's start (recovery setup: RecoverySetupTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AddUnitTest {
@@ -70,7 +67,7 @@ public class AddUnitTest {
     }
 
     @Test
-    public void fromTheAppsStartTheSetupFindsTheUnitAndAsksForTheChosenNetworksPassword() throws Exception {
+    public void bluetoothSetupJoinsWifiAfterAWrongPasswordAndTheUnitShowsOnTheDevicesTab() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         BleUnitStandIn ble = new BleUnitStandIn(unit, "F3:64:14:00:00:01", "A2-7F3C").network("Home", "hunter22", -48);
@@ -86,102 +83,81 @@ public class AddUnitTest {
         await(() -> texts(root).contains("Aurevo Air A2"));
         assertTrue(texts(root).toString(), texts(root).contains("Nearby · 7F3C"));
 
-        // picking it connects and bonds, and the networks the unit found are offered; a secured one asks its password
+        // picking it connects and bonds; the unit's Wi-Fi scan is offered, a secured network asks its password
         tap(root, "Aurevo Air A2");
         await(() -> texts(root).contains("Choose your Wi-Fi."));
-        assertTrue(texts(root).toString(), texts(root).contains("Home") && texts(root).contains("Secured"));
-        assertTrue(ble.received.toString(), !ble.received.isEmpty());
+        assertTrue(texts(root).toString(), texts(root).contains("Secured"));
         tap(root, "Home");
         await(() -> texts(root).contains("Enter the password."));
-        assertTrue(texts(root).toString(), texts(root).contains("Connect to Wi-Fi"));
+
+        // a wrong password: the unit's error shows, and "Try again" goes back to the networks
+        fill(root, "Wi-Fi password", "hunter2");
+        tap(root, "Connect to Wi-Fi");
+        await(() -> texts(root).contains("Try again"));
+        assertTrue(texts(root).toString(), texts(root).contains("Zephyr Node could not join Wi-Fi. Check the password and try again."));
+        tap(root, "Try again");
+        await(() -> texts(root).contains("Choose your Wi-Fi."));
+        tap(root, "Home");
+        await(() -> texts(root).contains("Enter the password."));
+        fill(root, "Wi-Fi password", "hunter22");
+        tap(root, "Connect to Wi-Fi");
+
+        // joined: name the room, then the phone checks the unit over the LAN and adds it
+        await(() -> texts(root).contains("Give it a place."));
+        assertEquals("Home", ble.joinedSsid);
+        fill(root, "For example, Living Room", "Bedroom");
+        tap(root, "Continue to AC setup");
+        await(() -> texts(root).contains("My Devices") && texts(root).contains("Bedroom"));
+
+        SmartAcDevice device = stored(unit.deviceId);
+        assertNotNull(device);
+        assertEquals(unit.host(), device.host);
+        assertTrue(ble.lanVerified);
+        assertTrue(unit.received.toString(), unit.received.contains("GET /api/v1/status"));
+        assertEquals("Mgmt-8841", container.services().client.sessionFor(device.uid).password);
     }
 
     @Test
-    public void bluetoothSetupJoinsWifiAfterAWrongPasswordAndAddsTheUnit() throws Exception {
+    public void wifiDetailsOverTheBluetoothLimitAreRefusedAndNothingIsSent() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
-        BleUnitStandIn ble = new BleUnitStandIn(unit, "F3:64:14:00:00:01", "A2-7F3C")
-                .network("Home", "hunter22", -48).network("Cafe", "", -71);
+        BleUnitStandIn ble = new BleUnitStandIn(unit, "F3:64:14:00:00:01", "A2-7F3C").network("Home", "hunter22", -48);
         ble.advertise(app);
         BluetoothProvisioner provisioner = new BluetoothProvisioner(app);
 
-        // "Set up": permissions are granted, so the search starts and lists the unit
+        // the screen's start (permissions granted: the search), its pick (connect and bond, the unit's Wi-Fi scan)
         CoroutineBuilders.launch(provisioner.scope, null, new PermissionRequestCoroutine(container, provisioner, null, app, null), 3);
         await(() -> !((List<?>) provisioner.dataFlow.getValue()).isEmpty());
-        WifiScanResult found = (WifiScanResult) ((List<?>) provisioner.dataFlow.getValue()).get(0);
-        assertEquals("A2-7F3C", found.name);
-
-        // picking it connects, bonds and lets the unit scan for Wi-Fi
-        new ContextAction(provisioner, found, (byte) 13).invoke();
+        new ContextAction(provisioner, ((List<?>) provisioner.dataFlow.getValue()).get(0), (byte) 13).invoke();
         await(() -> provisioner.getStatus() == WifiSelectionStatus.INSTANCE);
-        WifiNetwork home = network(provisioner, "Home");
-        assertTrue(home.isSecured());
+        WifiNetwork home = (WifiNetwork) ((List<?>) provisioner.infoFlow.getValue()).get(0);
+        int sent = ble.received.size();
 
-        au1 selected = new au1(SnapshotStateKt.mutableStateOf(home, SnapshotStateKt.structuralEqualityPolicy()));
-        au1 password = new au1(SnapshotStateKt.mutableStateOf("hunter2", SnapshotStateKt.structuralEqualityPolicy()));
+        // "Connect to Wi-Fi" with details over 255 bytes: an error, nothing written, the password cleared
+        au1 password = new au1(SnapshotStateKt.mutableStateOf("\u00e9".repeat(120), SnapshotStateKt.structuralEqualityPolicy()));
         new WifiActionCallback(provisioner, home, password, (byte) 9).invoke();
-        await(() -> provisioner.getStatus() instanceof ErrorStatus);
-        assertEquals("Zephyr Node could not join Wi-Fi. Check the password and try again.",
+        assertEquals("The Wi-Fi details are too large for this Bluetooth connection.",
                 ((ErrorStatus) provisioner.getStatus()).message);
-
-        // "Try again": the unit scans again over the same link, then takes the right password
-        new WifiActionCallback(provisioner, selected, password, (byte) 8).invoke();
-        await(() -> provisioner.getStatus() == WifiSelectionStatus.INSTANCE);
-        password.setValue("hunter22");
-        new WifiActionCallback(provisioner, network(provisioner, "Home"), password, (byte) 9).invoke();
-        await(() -> provisioner.getStatus() == RoomNameStatus.INSTANCE);
-        assertEquals("Home", ble.joinedSsid);
-
-        // "Continue to AC setup": checked over the LAN with the login the unit handed over, then added
-        au1 verifying = cell(false);
-        au1 message = cell(null);
-        au1 added = cell("");
-        kotlinx.coroutines.CoroutineScope scope = provisioner.scope;
-        new VerifyConnectionAction(provisioner, scope, container, verifying, message, cell("Bedroom"), cell(false), added).invoke();
-        await(() -> !"".equals(added.getValue()) || message.getValue() != null);
-        assertEquals(null, message.getValue());
-
-        SmartAcDevice device = stored(unit.deviceId);
-        assertNotNull(device);
-        assertEquals(unit.host(), device.host);
-        assertEquals(added.getValue(), device.uid);
-        assertTrue(ble.lanVerified);
-        assertTrue(unit.received.toString(), unit.received.contains("GET /api/v1/status"));
-        HttpSession login = container.services().client.sessionFor(device.uid);
-        assertEquals("Mgmt-8841", login.password);
+        assertEquals("", password.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(ble.received.toString(), sent, ble.received.size());
+        assertEquals(null, ble.joinedSsid);
+        provisioner.abort();
     }
 
     @Test
-    public void recoverySetupRefusesAWrongPasswordAndAddsTheUnitWithTheRightOne() throws Exception {
-        au1 loading = cell(false);
-        au1 error = cell(null);
-        au1 password = cell("guess");
-        au1 port = cell(unit.host().substring(unit.host().indexOf(':') + 1));
-        Object[] result = new Object[1];
-        kotlin.jvm.functions.Function1<unnamed.DeviceEntry, kotlin.Unit> onAdded = device -> {
-            result[0] = device;
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public void inDemoModeTheSetupStartsNoBluetoothSearch() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        new BleUnitStandIn(unit, "F3:64:14:00:00:01", "A2-7F3C").advertise(app);
+        container.setDemoMode(true);
+        BluetoothProvisioner provisioner = new BluetoothProvisioner(app);
 
-        Coroutines.launch(scope, null, new VerifyConnectionLambda(container, onAdded, loading, error, password, cell(""),
-                cell(" 127.0.0.1 "), port, null), 3);
-        await(() -> error.getValue() != null);
-        assertTrue(String.valueOf(error.getValue()), ((String) error.getValue()).startsWith("Nimbus Hub couldn’t be verified."));
-        assertEquals(null, stored(unit.deviceId));
-
-        password.setValue("Mgmt-8841");
-        error.setValue(null);
-        Coroutines.launch(scope, null, new VerifyConnectionLambda(container, onAdded, loading, error, password, cell(""),
-                cell("127.0.0.1"), port, null), 3);
-        await(() -> result[0] != null || error.getValue() != null);
-        assertEquals(unit.received.toString(), null, error.getValue());
-        assertFalse((Boolean) loading.getValue());
-        SmartAcDevice device = stored(unit.deviceId);
-        assertNotNull(device);
-        assertEquals(unit.host(), device.host);
-        assertEquals("Mgmt-8841", container.services().client.sessionFor(device.uid).password);
-        assertEquals("admin", container.services().client.sessionFor(device.uid).username);
+        CoroutineBuilders.launch(provisioner.scope, null, new PermissionRequestCoroutine(container, provisioner, null, app, null), 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(false, provisioner.scanningFlow.getValue());
+        assertTrue(((List<?>) provisioner.dataFlow.getValue()).isEmpty());
+        container.setDemoMode(false);
     }
 
     private SmartAcDevice stored(String deviceId) {
@@ -193,17 +169,33 @@ public class AddUnitTest {
         return null;
     }
 
-    private static WifiNetwork network(BluetoothProvisioner provisioner, String ssid) {
-        for (Object item : (List<?>) provisioner.infoFlow.getValue()) {
-            if (((WifiNetwork) item).ssid.equals(ssid)) {
-                return (WifiNetwork) item;
-            }
-        }
-        throw new AssertionError(ssid + " not in " + provisioner.infoFlow.getValue());
+    /** Types text into the field labelled label (its SetText action, as the keyboard would). */
+    private static void fill(RootForTest root, String label, String text) {
+        SemanticsNode field = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        assertNotNull("no field " + label + " in " + texts(root), field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        settle();
     }
 
-    private static au1 cell(Object value) {
-        return new au1(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            List<String> inner = new java.util.ArrayList<>();
+            collect(node, inner);
+            return inner.contains(label) ? node : null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     /** Runs the main looper (and its clock) until condition holds; the stand-in unit answers on its own threads. */

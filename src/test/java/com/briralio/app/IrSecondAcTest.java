@@ -101,6 +101,44 @@ public class IrSecondAcTest {
         await("OK leaves the IR device page", () -> !texts(root).contains("Update Nimbra Hub first."));
     }
 
+    @Test
+    public void aSecondAcWaitsForUnitFirmware031() throws Exception {
+        unit.firmwareVersion = "0.3.0";
+        unit.start(0);
+        AcPanelTest.storeDevice(unit, "unit-pass");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = root(activity);
+        await("the devices tab lists the unit", () -> texts(root).contains("Bedroom AC"));
+        click(root, "Add a device");
+        await("the add page shows", () -> texts(root).contains("TV, lights & more"));
+        click(root, "TV, lights & more");
+        await("the kinds show", () -> texts(root).contains("Air Conditioner"));
+        click(root, "Air Conditioner");
+        await("the details ask for the update", () -> texts(root).contains("Update Nimbus Hub first"));
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.contains("firmware 0.3.1 or later. Open Bedroom AC")));
+        SemanticsNode next = labelled(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Find Its Brand");
+        assertTrue(next != null && next.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    /** The clickable node showing text, or null. */
+    private static SemanticsNode labelled(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shownIn(node).contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = labelled(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static java.util.List<String> shownIn(SemanticsNode node) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) out.addAll(shownIn(child));
+        return out;
+    }
+
     /** Types text into the screen's first text field (its semantics SetText action, as the keyboard would). */
     private static void type(RootForTest root, String text) {
         SemanticsNode field = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());

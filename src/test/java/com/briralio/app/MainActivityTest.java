@@ -82,6 +82,9 @@ public class MainActivityTest {
     }
 
     static void tap(RootForTest root, String label) {
+        // Robolectric draws no frames, and Compose runs a measure pass that can't resize the window
+        // from its draw: run any pending one, as the next frame would, so the bounds are current.
+        root.measureAndLayoutForTest();
         SemanticsNode node = clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, false);
         assertNotNull("nothing clickable shows " + label, node);
         Rect b = node.getBoundsInRoot();

@@ -11,7 +11,7 @@ class CombineFlowsCoroutine private constructor(
     private val sink: Any?,
     private val collector: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), ColorSchemeSource {
+) : suspend (Any, Any) -> Any?, ColorSchemeSource {
     // Scope handed in by invoke; set on every new instance made by create.
     private var job: Any? = null
 
@@ -21,14 +21,14 @@ class CombineFlowsCoroutine private constructor(
     constructor(step: a90, flow: in2, sink: wk0, collector: py1, completion: Continuation<Any?>?) :
         this(1, step, null, null, flow, sink, collector, completion)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    fun create(value: Any?, completion: Continuation<*>): CombineFlowsCoroutine =
         CombineFlowsCoroutine(kind, step, context, input, flow, sink, collector, completion as Continuation<Any?>).also { it.job = value }
     /**
      * create stores the scope in job, and invokeSuspend casts it. Run only instances made this
      * way, or the cast of a null job throws.
      */
     override suspend fun invoke(scope: Any, value: Any): Any? = (create(scope, value as Continuation<*>) as CombineFlowsCoroutine).invokeSuspend(Unit)
-    override suspend fun invokeSuspend(result: Any?) {
+    suspend fun invokeSuspend(result: Any?) {
         val pointer = job as ok2
         // kind 0 comes from the six-argument constructor, kind 1 from the five-argument one. Each
         // branch casts only the fields that its constructor filled in.

@@ -1,0 +1,144 @@
+package com.briralio.app;
+
+import static com.briralio.app.AcPanelTest.await;
+import static com.briralio.app.AcPanelTest.awaitTasks;
+import static com.briralio.app.DeviceSettingsTest.click;
+import static com.briralio.app.MainActivityTest.root;
+import static com.briralio.app.MainActivityTest.tap;
+import static com.briralio.app.MainActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.UnitStandIn;
+import unnamed.AppContainer;
+import unnamed.AppLookup;
+import unnamed.SmartAcDevice;
+
+/** Recovery setup: from the app's start, a unit already on Wi-Fi added by its address and management password; a known unit recovered at a new address is updated, not added twice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class RecoverySetupTest {
+    private final UnitStandIn unit = new UnitStandIn("admin", "Mgmt-8841");
+
+    @After
+    public void stopUnit() {
+        unit.stop();
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheRightOneAddsTheUnitToTheDevicesTab() throws Exception {
+        unit.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = root(activity);
+        AcPanelTest.diagnostics = new Object() { public String toString() { return texts(root).toString(); } };
+
+        // "Set up" → "What are we connecting?" → the hub: the search page offers recovery setup
+        await("the welcome card shows", () -> texts(root).contains("Set up Coolbox Unit"));
+        tap(root, "Set up Coolbox Unit");
+        await("the chooser shows", () -> texts(root).contains("Zephyro Hub"));
+        tap(root, "Zephyro Hub");
+        awaitTasks("the search offers recovery setup", () -> texts(root).contains("Use recovery setup"));
+        click(root, "Use recovery setup");
+        awaitTasks("the recovery form shows", () -> texts(root).contains("Verify and add device"));
+
+        String port = unit.host().substring(unit.host().indexOf(':') + 1);
+        fill(root, "Address", "127.0.0.1");
+        fill(root, "Port", port);
+        fill(root, "Username", "admin");
+        fill(root, "Management password", "guess");
+        click(root, "Verify and add device");
+        awaitTasks("the unit refuses the password", () -> texts(root).stream().anyMatch(t -> t.startsWith("Nimbus Hub couldn’t be verified.")));
+        assertEquals(null, stored());
+
+        fill(root, "Management password", "Mgmt-8841");
+        click(root, "Verify and add device");
+        awaitTasks("the unit is added and the devices tab lists it", () -> stored() != null && texts(root).contains("My Devices"));
+        SmartAcDevice device = stored();
+        assertEquals(unit.host(), device.host);
+        assertTrue(texts(root).toString(), texts(root).contains(device.displayName()));
+    }
+
+    @Test
+    public void recoveringAKnownUnitAtANewAddressUpdatesItInsteadOfAddingItTwice() throws Exception {
+        unit.start(0);
+        AcPanelTest.storeDevice(unit, "old-pass");
+        AppContainer container = AppLookup.viewModelFor(RuntimeEnvironment.getApplication());
+        container.deviceStore.setDevices(List.of(SmartAcDevice.copy(container.deviceStore.findDevice("bedroom-ac"), null, null, null, null,
+                null, "127.0.0.1:9", null, null, null, null, null, null, null, null, null, null, null, 262079)));
+        String port = unit.host().substring(unit.host().indexOf(':') + 1);
+        androidx.compose.runtime.MutableState<Boolean> loading = cell(false);
+        androidx.compose.runtime.MutableState<String> error = cell(null);
+        // what "Verify and add device" launches (EffectRunner type 1)
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new unnamed.VerifyConnectionLambda(container, entry -> kotlin.Unit.INSTANCE, loading, error, cell("Mgmt-8841"), cell("admin"),
+                        cell("127.0.0.1"), cell(port)).invoke(scope, cont));
+
+        assertEquals(null, error.getValue());
+        List<SmartAcDevice> devices = container.activeStore().devices.getValue();
+        assertEquals(devices.toString(), 1, devices.size());
+        assertEquals("bedroom-ac", devices.get(0).uid);
+        assertEquals(unit.host(), devices.get(0).host);
+        assertEquals("Mgmt-8841", container.services().client.sessionFor("bedroom-ac").password);
+    }
+
+    private static <T> androidx.compose.runtime.MutableState<T> cell(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private SmartAcDevice stored() {
+        AppContainer container = AppLookup.viewModelFor(RuntimeEnvironment.getApplication());
+        for (SmartAcDevice device : container.activeStore().devices.getValue()) {
+            if (unit.deviceId.equals(device.deviceId)) return device;
+        }
+        return null;
+    }
+
+    /** Types text into the field labelled label (its SetText action, as the keyboard would). */
+    private static void fill(RootForTest root, String label, String text) {
+        SemanticsNode field = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        assertNotNull("no field " + label, field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            List<String> inner = new ArrayList<>();
+            collect(node, inner);
+            return inner.contains(label) ? node : null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}

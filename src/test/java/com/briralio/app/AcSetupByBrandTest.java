@@ -34,10 +34,7 @@ public class AcSetupByBrandTest {
         AcPanelTest.storeDevice(unit, "unit-pass");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = MainActivityTest.root(activity);
-        await("the devices tab lists the unit", () -> texts(root).contains("Bedroom AC"));
-        MainActivityTest.tap(root, "Bedroom AC");
-        await("the panel opens", () -> texts(root).contains("Settings"));
-        click(root, "Settings");
+        DeviceSettingsTest.openSettings(root);
         await("the settings open", () -> texts(root).contains("Set Up Air Conditioner\u2026"));
         click(root, "Set Up Air Conditioner\u2026");
         await("the setup opens", () -> texts(root).contains("Let\u2019s meet your AC."));

@@ -3,6 +3,7 @@ package com.briralio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.briralio.app.MainActivityTest.fill;
 import static com.briralio.app.MainActivityTest.root;
 import static com.briralio.app.MainActivityTest.settle;
 import static com.briralio.app.MainActivityTest.tap;
@@ -15,10 +16,6 @@ import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -169,34 +166,6 @@ public class AddUnitTest {
         return null;
     }
 
-    /** Types text into the field labelled label (its SetText action, as the keyboard would). */
-    private static void fill(RootForTest root, String label, String text) {
-        SemanticsNode field = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        assertNotNull("no field " + label + " in " + texts(root), field);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(text, List.of(), List.of()));
-        settle();
-    }
-
-    private static SemanticsNode field(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            List<String> inner = new java.util.ArrayList<>();
-            collect(node, inner);
-            return inner.contains(label) ? node : null;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = field(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
 
     /** Runs the main looper (and its clock) until condition holds; the stand-in unit answers on its own threads. */
     private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -41,10 +41,7 @@ public class DeviceSettingsTest {
         storeDevice(unit, "secret");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = root(activity);
-        await("the devices tab lists the unit", () -> texts(root).contains("Bedroom AC"));
-        tap(root, "Bedroom AC");
-        await("the panel opens", () -> texts(root).contains("Settings"));
-        click(root, "Settings");
+        openSettings(root);
         await("the settings show the profile rows", () -> texts(root).contains("Reset AC Profile\u2026"));
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("DAIKIN"));
@@ -92,6 +89,14 @@ public class DeviceSettingsTest {
 
     /** Clicks (by its click action, as accessibility does) the clickable node showing label, even when scrolled off screen. */
     @SuppressWarnings("unchecked")
+    /** From the devices tab: the unit's panel, then its settings. */
+    static void openSettings(RootForTest root) throws InterruptedException {
+        await("the devices tab lists the unit", () -> texts(root).contains("Bedroom AC"));
+        tap(root, "Bedroom AC");
+        await("the panel opens", () -> texts(root).contains("Settings"));
+        click(root, "Settings");
+    }
+
     static void click(RootForTest root, String label) {
         SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         assertTrue("nothing clickable shows " + label, node != null);

@@ -75,10 +75,7 @@ public class FirmwareUpdateTest {
     public void fromTheSettingsTheCheckFindsTheNewerVersionAndInstallingItLeavesTheUnitRunningIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = MainActivityTest.root(activity);
-        AcPanelTest.await("the devices tab lists the unit", () -> MainActivityTest.texts(root).contains("Bedroom AC"));
-        MainActivityTest.tap(root, "Bedroom AC");
-        AcPanelTest.await("the panel opens", () -> MainActivityTest.texts(root).contains("Settings"));
-        DeviceSettingsTest.click(root, "Settings");
+        DeviceSettingsTest.openSettings(root);
         AcPanelTest.await("the settings show the firmware rows", () -> MainActivityTest.texts(root).contains("Check for Updates"));
         DeviceSettingsTest.click(root, "Check for Updates");
         AcPanelTest.await("the check finds 0.7.0", () -> MainActivityTest.texts(root).contains("Install Update 0.7.0"));

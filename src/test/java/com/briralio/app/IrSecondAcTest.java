@@ -41,10 +41,7 @@ public class IrSecondAcTest {
         AcPanelTest.storeDevice(unit, "unit-pass");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = root(activity);
-        await("the devices tab lists the unit", () -> texts(root).contains("Bedroom AC"));
-        tap(root, "Bedroom AC");
-        await("the panel opens", () -> texts(root).contains("Settings"));
-        click(root, "Settings");
+        DeviceSettingsTest.openSettings(root);
         await("the settings offer a second AC", () -> texts(root).contains("Add Another AC in This Room\u2026"));
         click(root, "Add Another AC in This Room\u2026");
 

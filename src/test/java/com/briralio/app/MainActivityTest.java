@@ -102,6 +102,28 @@ public class MainActivityTest {
         return out;
     }
 
+    /** Types text into the field labelled label (its SetText action, as the keyboard would). */
+    static void fill(RootForTest root, String label, String text) {
+        SemanticsNode field = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        assertNotNull("no field " + label + " in " + texts(root), field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        settle();
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            List<String> inner = new ArrayList<>();
+            collect(node, inner);
+            return inner.contains(label) ? node : null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static void collect(SemanticsNode node, List<String> out) {
         SemanticsConfiguration c = node.getConfig();
         if (c.contains(SemanticsProperties.INSTANCE.getText())) {

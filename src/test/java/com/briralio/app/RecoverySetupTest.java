@@ -3,11 +3,11 @@ package com.briralio.app;
 import static com.briralio.app.AcPanelTest.await;
 import static com.briralio.app.AcPanelTest.awaitTasks;
 import static com.briralio.app.DeviceSettingsTest.click;
+import static com.briralio.app.MainActivityTest.fill;
 import static com.briralio.app.MainActivityTest.root;
 import static com.briralio.app.MainActivityTest.tap;
 import static com.briralio.app.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +15,6 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothManager;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -113,32 +108,5 @@ public class RecoverySetupTest {
             if (unit.deviceId.equals(device.deviceId)) return device;
         }
         return null;
-    }
-
-    /** Types text into the field labelled label (its SetText action, as the keyboard would). */
-    private static void fill(RootForTest root, String label, String text) {
-        SemanticsNode field = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        assertNotNull("no field " + label, field);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-    }
-
-    private static SemanticsNode field(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            List<String> inner = new ArrayList<>();
-            collect(node, inner);
-            return inner.contains(label) ? node : null;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = field(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }

@@ -116,10 +116,7 @@ public class RemoteLearningTest {
         AcPanelTest.storeDevice(unit, "unit-pass");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = MainActivityTest.root(activity);
-        AcPanelTest.await("the devices tab lists the unit", () -> MainActivityTest.texts(root).contains("Bedroom AC"));
-        MainActivityTest.tap(root, "Bedroom AC");
-        AcPanelTest.await("the panel opens", () -> MainActivityTest.texts(root).contains("Settings"));
-        DeviceSettingsTest.click(root, "Settings");
+        DeviceSettingsTest.openSettings(root);
         AcPanelTest.await("the settings open", () -> MainActivityTest.texts(root).contains("Set Up Air Conditioner\u2026"));
         DeviceSettingsTest.click(root, "Set Up Air Conditioner\u2026");
         AcPanelTest.await("the setup opens", () -> MainActivityTest.texts(root).contains("Let\u2019s meet your AC."));

@@ -1,5 +1,6 @@
 package com.briralio.app;
 
+import static com.briralio.app.MainActivityTest.type;
 import static com.briralio.app.MainActivityTest.root;
 import static com.briralio.app.MainActivityTest.settle;
 import static com.briralio.app.MainActivityTest.tap;
@@ -15,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,22 +140,5 @@ public class EnergyTabTest {
             for (AnnotatedString s : node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
         }
         for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    /** Types into the first text field on screen (its SetText action, as the keyboard would). */
-    static void type(RootForTest root, String text) {
-        SemanticsNode field = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        assertNotNull("no text field", field);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-    }
-
-    private static SemanticsNode field(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode f = field(child);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.briralio.app;
 
+import static com.briralio.app.MainActivityTest.type;
 import static com.briralio.app.AcPanelTest.await;
 import static com.briralio.app.DeviceSettingsTest.click;
 import static com.briralio.app.MainActivityTest.root;
@@ -117,37 +118,17 @@ public class IrSecondAcTest {
         assertTrue(next != null && next.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
     }
 
-    /** The clickable node showing text, or null. */
-    private static SemanticsNode labelled(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shownIn(node).contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = labelled(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static java.util.List<String> shownIn(SemanticsNode node) {
+    private static java.util.List<String> shown(SemanticsNode node) {
         java.util.List<String> out = new java.util.ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (androidx.compose.ui.text.AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) out.addAll(shownIn(child));
+        MainActivityTest.collect(node, out);
         return out;
     }
 
-    /** Types text into the screen's first text field (its semantics SetText action, as the keyboard would). */
-    private static void type(RootForTest root, String text) {
-        SemanticsNode field = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        assertTrue("no text field", field != null);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
-    }
-
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) return node;
+    /** The clickable node showing text, or null. */
+    private static SemanticsNode labelled(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown(node).contains(text)) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
+            SemanticsNode found = labelled(child, text);
             if (found != null) return found;
         }
         return null;

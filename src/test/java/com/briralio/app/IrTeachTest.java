@@ -1,5 +1,6 @@
 package com.briralio.app;
 
+import static com.briralio.app.MainActivityTest.type;
 import static com.briralio.app.MainActivityTest.root;
 import static com.briralio.app.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -10,9 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -208,22 +206,6 @@ public class IrTeachTest {
 
     private long irSends() {
         return unit.received.stream().filter(r -> r.startsWith("POST /api/v1/ir/send")).count();
-    }
-
-    /** Types text into the screen's text field (its semantics SetText action, as the keyboard would). */
-    private static void type(RootForTest root, String text) {
-        SemanticsNode field = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        assertNotNull("no text field", field);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
-    }
-
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private SmartAcDevice addHub(AppContainer app) throws Exception {

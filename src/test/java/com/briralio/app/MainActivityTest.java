@@ -111,6 +111,23 @@ public class MainActivityTest {
         settle();
     }
 
+    /** Types into the first text field on screen (its SetText action, as the keyboard would). */
+    static void type(RootForTest root, String text) {
+        SemanticsNode field = firstTextField(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertNotNull("no text field", field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    private static SemanticsNode firstTextField(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstTextField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static SemanticsNode field(SemanticsNode node, String label) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             List<String> inner = new ArrayList<>();
@@ -124,7 +141,7 @@ public class MainActivityTest {
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
+    static void collect(SemanticsNode node, List<String> out) {
         SemanticsConfiguration c = node.getConfig();
         if (c.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());

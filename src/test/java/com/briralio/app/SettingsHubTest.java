@@ -1,5 +1,6 @@
 package com.briralio.app;
 
+import static com.briralio.app.MainActivityTest.type;
 import static com.briralio.app.MainActivityTest.root;
 import static com.briralio.app.MainActivityTest.settle;
 import static com.briralio.app.MainActivityTest.tap;
@@ -20,15 +21,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,17 +74,17 @@ public class SettingsHubTest {
         // Help & guide: the search finds a topic, and says so when nothing matches
         tap(root, "Help & guide");
         settle();
-        search(root, "quick settings tile");
+        type(root, "quick settings tile");
         settle();
         List<String> found = texts(root);
         assertTrue(found.toString(), found.stream().anyMatch(t -> t.contains("Widgets")));
         assertFalse(found.toString(), found.contains("Automations"));
-        search(root, "xylophone");
+        type(root, "xylophone");
         settle();
         assertTrue(texts(root).toString(), texts(root).contains("No results for \u201cxylophone\u201d."));
 
         // a found topic opens with its sections
-        search(root, "quick settings tile");
+        type(root, "quick settings tile");
         settle();
         DeviceSettingsTest.click(root, "Widgets & Quick Settings");
         settle();
@@ -161,24 +158,5 @@ public class SettingsHubTest {
             if (described(child, description)) return true;
         }
         return false;
-    }
-
-    /** Types text into the screen's (one) text field. */
-    @SuppressWarnings("unchecked")
-    private static void search(RootForTest root, String text) {
-        SemanticsNode field = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        assertNotNull("no text field", field);
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-                field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-    }
-
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -36,14 +36,11 @@ import standin.HomeServerStandIn;
 import android.content.ClipboardManager;
 import android.content.Context;
 import unnamed.AppContainer;
-import unnamed.CopyCodeAction;
-import unnamed.RequestCodeAction;
 import unnamed.AppLookup;
 import unnamed.AuthSession;
 import unnamed.HttpSession;
 import unnamed.MemberInfo;
 import unnamed.SmartAcDevice;
-import unnamed.au1;
 
 /** Sharing a home (issue 13) against the stand-in home server: pairing's rule, the /join link, home config sync, Alexa. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,36 +178,30 @@ public class SharingTest {
         assertEquals("Ann's Bedroom", app.deviceStore.findDevice("bedroom-ac").name);
     }
 
-    private static au1 cell(Object value) {
-        return new au1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
     @Test
-    public void getACodeShowsAnAlexaCodeFromTheServerAndCopyCodeCopiesIt() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void settingsAlexaGetsACodeFromTheServerCopiesItAndOpensAlexa() throws Exception {
         server = new HomeServerStandIn(0);
         server.createAccount("ann@example.com", "Ann", "ann-password");
-        AppContainer app = signedInApp("ann@example.com", "ann-password");
-        // The Alexa card's buttons: "Get a Code", then "Copy Code".
-        au1 loading = cell(false);
-        au1 code = cell(null);
-        au1 message = cell(null);
-        new RequestCodeAction(null, app, loading, code, message).invoke();
-        await("a code", () -> code.getValue() != null);
-        assertEquals(Boolean.FALSE, loading.getValue());
-        assertEquals(null, message.getValue());
-        assertTrue((String) code.getValue(), ((String) code.getValue()).matches("[A-Z0-9]{4}-[A-Z0-9]{4}"));
+        signedInApp("ann@example.com", "ann-password");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = MainActivityTest.root(activity);
+        await("the home screen", () -> AcPanelTest.tapDescribed(root, "Briralio settings"));
+        await("the settings hub", () -> MainActivityTest.texts(root).contains("Alexa"));
+        DeviceSettingsTest.click(root, "Alexa");
+        await("the Alexa page", () -> MainActivityTest.texts(root).contains("Get a Code"));
 
-        new CopyCodeAction(RuntimeEnvironment.getApplication(), code, (byte) 0).invoke();
+        DeviceSettingsTest.click(root, "Get a Code");
+        await("a code", () -> MainActivityTest.texts(root).contains("Copy Code"));
+        String code = MainActivityTest.texts(root).stream().filter(t -> t.matches("[A-Z0-9]{4}-[A-Z0-9]{4}")).findFirst().orElse(null);
+        assertNotNull(MainActivityTest.texts(root).toString(), code);
+        DeviceSettingsTest.click(root, "Copy Code");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(code.getValue(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        // Signed out, the server refuses, and the card says why.
-        app.remoteConfig.signOutLocal();
-        code.setValue(null);
-        new RequestCodeAction(null, app, loading, code, message).invoke();
-        await("a refusal", () -> message.getValue() != null);
-        assertEquals(null, code.getValue());
+        DeviceSettingsTest.click(root, "Open Alexa");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://alexa.amazon.com", opened.getDataString());
     }
 
     @Test

@@ -21,11 +21,11 @@ import kotlinx.coroutines.withContext
  * header (AcSettingsContent kind 0: photo, name, email), the sign-in rows (kind 1: passkey,
  * password, two-factor), then the home & family section (HomeSection, its join form filled from a
  * /join link by SessionNameSyncJob), then the Sign Out and Delete
- * Account rows (OnboardingContent kind 2), whose request the route carries out.
+ * Account rows (OnboardingContent kind 2), whose request the route carries out before it leaves.
  */
 
 @Composable
-fun AccountRoute(app: AppContainer, onBack: ActionSource, onPassword: ActionSource, onTwoFactor: ActionSource) {
+fun AccountRoute(app: AppContainer, onBack: ActionSource, onPassword: ActionSource, onTwoFactor: ActionSource, onSignedOut: ActionSource) {
     val context = LocalContext.current
     val theme = ThemeLocals.localTheme.current
     val realScope = rememberCoroutineScope()
@@ -71,6 +71,8 @@ fun AccountRoute(app: AppContainer, onBack: ActionSource, onPassword: ActionSour
         val asked = request.value ?: return@LaunchedEffect
         try {
             if (asked == "delete") app.syncManager.deleteAccount() else app.syncManager.signOut()
+            // Signed out or deleted: the route is done (ActionLambda kind 4 goes back).
+            (onSignedOut as kotlin.jvm.functions.Function0<*>).invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

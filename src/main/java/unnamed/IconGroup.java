@@ -16,7 +16,7 @@ public final class IconGroup {
     /** account: onBack, then the Password and Two-factor rows, then signed out / deleted. */
     public static void QuadActionScreen(AppContainer container, ActionSource onBack, ActionSource onPassword, ActionSource onTwoFactor,
             ActionSource onSignedOut, hu0 composer, int changed) {
-        AccountRouteKt.AccountRoute(container, onBack, onPassword, onTwoFactor, composer.real, 0);
+        AccountRouteKt.AccountRoute(container, onBack, onPassword, onTwoFactor, onSignedOut, composer.real, 0);
     }
 
     /** signin: onDone leaves the screen (signed in, or back). */

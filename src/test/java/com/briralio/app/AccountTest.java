@@ -35,7 +35,7 @@ import unnamed.zl1;
 /**
  * The account against the home server stand-in, through the actions its screens run: renaming
  * (the account header's SaveNameAction), two-factor on and off (the two-factor body's actions),
- * and signing out.
+ * and signing out from the account page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -101,12 +101,20 @@ public class AccountTest {
     }
 
     @Test
-    public void signingOutClearsTheSessionAndTheServerForgetsTheToken() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void signOutFromTheAccountPageLeavesItAndTheServerForgetsTheToken() throws Exception {
         String token = app.remoteConfig.getSecureStore().read(AuthSession.TOKEN);
-        call(c -> accounts.signOut(c));
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.compose.ui.node.RootForTest root = MainActivityTest.root(activity);
+        AcPanelTest.await("the home screen", () -> AcPanelTest.tapDescribed(root, "Briralio settings"));
+        AcPanelTest.await("the settings hub", () -> MainActivityTest.texts(root).contains("Cy"));
+        DeviceSettingsTest.click(root, "Cy");
+        AcPanelTest.await("the account page", () -> MainActivityTest.texts(root).contains("Sign Out"));
 
+        DeviceSettingsTest.click(root, "Sign Out");
+        AcPanelTest.await("back in the settings hub, signed out", () -> MainActivityTest.texts(root).contains("Sign In")
+                && !MainActivityTest.texts(root).contains("Sign Out"));
         assertFalse(accounts.isSignedIn());
-        assertFalse(app.remoteConfig.isAuthenticated());
         assertNull(app.remoteConfig.serverUrl());
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/v1/account").openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);

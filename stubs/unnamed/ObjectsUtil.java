@@ -22,7 +22,7 @@ public final class ObjectsUtil {
     /**
      * The app's help route (help): the search field and the topics it finds (ScreenContentLambda
      * case 1, with "Still need help?"), or, once a topic is tapped, that topic (ScreenContent case
-     * 12), whose back arrow returns to the list.
+     * 12), whose back arrow and system Back return to the list.
      */
     public static void ObjectsScreen(AppContainer container, ActionSource onBack, hu0 composer, int changed) {
         androidx.compose.runtime.Composer real = composer.real;
@@ -38,6 +38,8 @@ public final class ObjectsUtil {
                 return kotlin.Unit.INSTANCE;
             };
             RouteScreens.screen(open.title, back, true, new ScreenContent(open, theme, (byte) 12), composer);
+            // System Back returns to the list, as the back arrow does.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) back, real, 0, 0);
             return;
         }
         java.util.ArrayList<HelpTopic> results = search((String) query.getValue());

@@ -12,7 +12,7 @@ public final class IconGroupHost {
      * The settings hub: the route frame hosting DeviceSetupScreen's settings body (its default
      * branch), with the states that body reads, remembered here: the appearance row's open flag
      * and choice, touch feedback, the missed-command check, Copy Diagnostics' "Copied", whether the
-     * sample home is on, and the screen's coroutine scope.
+     * sample home is on (the app's demo state, followed), and the screen's coroutine scope.
      */
     public static void HostScreen(AppContainer container, KeyCode nav, ActionSource onBack, hu0 composer, int changed) {
         androidx.compose.runtime.Composer real = composer.real;
@@ -29,11 +29,20 @@ public final class IconGroupHost {
         MutableCell touchFeedback = cell(composer, prefs.getBoolean(PreferenceToggleLambda.TOUCH_FEEDBACK, true));
         MutableCell missedCommandCheck = cell(composer, prefs.getBoolean(MissedCommandTracker.ENABLED, false));
         MutableCell copied = cell(composer, Boolean.FALSE);
-        MutableCell sampleHome = cell(composer, container.isDemoMode());
+        MutableCell sampleHome = ComposableLambdas.collectAsState(container.demoMode, composer);
         MutableCell busy = cell(composer, Boolean.FALSE);
         RouteScreens.screen("Settings", onBack, true, new DeviceSetupScreen(theme, container, (SettingsViewModel) nav, prefs,
                 expanded, appearance, touchFeedback, missedCommandCheck, context, (NavController) scope, copied, sampleHome,
                 busy), composer);
+        if ((Boolean) busy.getValue()) {
+            // "Try Demo Mode" (ActionTask 27) raises busy while the demo is off: the demo starts as the
+            // welcome card's "Try the Demo" starts it.
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                busy.setValue(Boolean.FALSE);
+                new AppCallback(container, (byte) 2).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, real, 0);
+        }
     }
 
     private static MutableCell cell(hu0 composer, Object initial) {

@@ -32,10 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import standin.UnitStandIn;
 import unnamed.AppContainer;
 import unnamed.AppLookup;
 
-/** The settings hub from the app's start: appearance, touch feedback, and help search. */
+/** The settings hub from the app's start: appearance, touch feedback, help search, and the demo mode row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +90,46 @@ public class SettingsHubTest {
         DeviceSettingsTest.click(root, "Widgets & Quick Settings");
         settle();
         assertTrue(texts(root).toString(), texts(root).contains("Home-screen widget"));
+
+        // system Back returns to the topic list, not out of Help
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        List<String> list = texts(root);
+        assertFalse(list.toString(), list.contains("Home-screen widget"));
+        assertTrue(list.toString(), list.contains("Help") && list.contains("Widgets & Quick Settings"));
+    }
+
+    @Test
+    public void tryDemoModeFromSettingsAndExitBringsTheUnitBack() throws Exception {
+        UnitStandIn unit = new UnitStandIn("admin", "secret");
+        unit.start(0);
+        try {
+            AcPanelTest.storeDevice(unit, "secret");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            RootForTest root = root(activity);
+            assertTrue(texts(root).toString(), texts(root).contains("Bedroom AC"));
+
+            tapDescribed(root, "Briralio settings");
+            settle();
+            DeviceSettingsTest.click(root, "Try Demo Mode");
+            settle();
+            assertTrue(texts(root).toString(), texts(root).contains("Exit Demo Mode"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertTrue(texts(root).toString(), texts(root).contains("Living Room") && !texts(root).contains("Bedroom AC"));
+
+            tapDescribed(root, "Briralio settings");
+            settle();
+            DeviceSettingsTest.click(root, "Exit Demo Mode");
+            settle();
+            assertTrue(texts(root).toString(), texts(root).contains("Try Demo Mode"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertTrue(texts(root).toString(), texts(root).contains("Bedroom AC") && !texts(root).contains("Living Room"));
+        } finally {
+            unit.stop();
+        }
     }
 
     /** The luminance (0-255) of the screen's middle, where only the background shows. */

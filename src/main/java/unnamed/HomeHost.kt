@@ -52,6 +52,9 @@ interface HomeParts {
 
     /** An AC's status line, a (composer, changed) body. */
     fun acStatus(app: AppContainer, device: SmartAcDevice, theme: AppTheme): Any
+
+    /** The "Update available" banner for [device]'s [update], a ColumnScope body whose Update opens its firmware route. */
+    fun updateBanner(theme: AppTheme, device: SmartAcDevice, update: DeviceInfo): Any
 }
 
 /** The parts of the home screen being drawn (set by [HomeHost]). */
@@ -154,16 +157,34 @@ fun DevicesTab(app: AppContainer, acs: List<*>, irDevices: List<*>, refreshing: 
         }
         return
     }
+    // The update server is asked about the units whenever the list changes (nothing without one, or in demo).
+    LaunchedEffect(acs) { app.reviewRequester.checkAll(app) }
+    val offered = acs.firstOrNull { app.reviewRequester.availableUpdate(it as SmartAcDevice) != null } as SmartAcDevice?
     PullToRefreshBox(isRefreshing = refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), state = listState.real, contentPadding = PaddingValues(vertical = 8.dp)) {
             item {
                 Text("My Devices", color = color(theme.textPrimary), style = TextStyleDefaults.titleStyle.real,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
             }
+            if (offered != null && parts != null) {
+                item {
+                    val banner = parts.updateBanner(theme, offered, app.reviewRequester.availableUpdate(offered)!!)
+                    Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ContentCard(false, banner) }
+                }
+            }
             items(acs) { device ->
                 device as SmartAcDevice
                 Column(Modifier.fillMaxWidth()) {
-                    SettingsRow(device.getDisplayName(), device.roomName, AppIcons.acUnit(), 0L, { onOpenAc(device) }, true)
+                    val update = app.reviewRequester.availableUpdate(device)
+                    // A unit with an update on offer shows as the update card (ComposeLambda variant 5).
+                    if (update != null) {
+                        val card = ComposeLambda(device, theme, AppIcons.acUnit(), device.roomName, update, device.roomName)
+                        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { onOpenAc(device) }) {
+                            ContentCard(false, card)
+                        }
+                    } else {
+                        SettingsRow(device.getDisplayName(), device.roomName, AppIcons.acUnit(), 0L, { onOpenAc(device) }, true)
+                    }
                     val status = remember(parts, device, theme) { parts?.let { UiScope.slot2(it.acStatus(app, device, theme)) } }
                     if (status != null) {
                         Box(Modifier.padding(start = 52.dp, bottom = 8.dp)) { status(currentComposer, 0) }

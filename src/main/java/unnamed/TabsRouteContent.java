@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The `tabs` route's content (DispatchFunction kind 23): the home screen, {@link HomeHostKt#HomeHost},
  * with the first-commit bodies it draws: the tab host (UpdateContentLambda kind 4), the welcome
- * card (ScreenContent3 kind 9) and an AC's last-sync line (DeviceStatusText mode 0). selectedTab
+ * card (ScreenContent3 kind 9), an AC's last-sync line (DeviceStatusText mode 0) and the update
+ * banner (ScreenContent2 case 5). selectedTab
  * holds the HomeTab; the app's root keeps it so that it outlasts other routes.
  * (Not a first-commit file: it waits in pending/ with the UI bodies it builds.)
  */
@@ -42,5 +43,10 @@ public final class TabsRouteContent implements QuadFunction, HomeParts {
     @Override
     public Object acStatus(AppContainer app, SmartAcDevice device, AppTheme theme) {
         return new DeviceStatusText(device, theme, (byte) 0);
+    }
+
+    @Override
+    public Object updateBanner(AppTheme theme, SmartAcDevice device, DeviceInfo update) {
+        return new ScreenContent2(new StringAction(nav, device.uid, (byte) 5), theme, update, (byte) 5);
     }
 }

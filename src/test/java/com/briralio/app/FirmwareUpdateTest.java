@@ -31,8 +31,9 @@ import unnamed.UpdateFailed;
 import unnamed.UpdateState;
 
 /**
- * Firmware update: from the device's settings, the update server offers a newer signed image, the
- * phone checks it and installs it on the unit; a tampered image never reaches the unit.
+ * Firmware update: the devices tab finds that the update server offers a newer signed image, which
+ * its banner and the device's settings open; the phone checks it and installs it on the unit; a
+ * tampered image never reaches the unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpdateTest {
@@ -72,18 +73,29 @@ public class FirmwareUpdateTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void fromTheSettingsTheCheckFindsTheNewerVersionAndInstallingItLeavesTheUnitRunningIt() throws Exception {
+    public void fromTheSettingsInstallingTheNewerVersionLeavesTheUnitRunningIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = MainActivityTest.root(activity);
+        // the devices tab's check has found 0.7.0, which the settings then offer
+        AcPanelTest.await("the devices tab offers the update", () -> MainActivityTest.texts(root).contains("Update available"));
         DeviceSettingsTest.openSettings(root);
-        AcPanelTest.await("the settings show the firmware rows", () -> MainActivityTest.texts(root).contains("Check for Updates"));
-        DeviceSettingsTest.click(root, "Check for Updates");
-        AcPanelTest.await("the check finds 0.7.0", () -> MainActivityTest.texts(root).contains("Install Update 0.7.0"));
+        AcPanelTest.await("the settings offer 0.7.0", () -> MainActivityTest.texts(root).contains("Install Update 0.7.0"));
         DeviceSettingsTest.click(root, "Install Update 0.7.0");
         AcPanelTest.await("the update screen opens", () -> MainActivityTest.texts(root).contains("Install update"));
         DeviceSettingsTest.click(root, "Install update");
         AcPanelTest.await("the unit runs 0.7.0", () -> "0.7.0".equals(unit.firmwareVersion) && MainActivityTest.texts(root).contains("Done"));
         assertTrue(unit.received.toString(), unit.received.contains("POST /api/v1/firmware/commit {}"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theDevicesTabOffersTheUpdateAndItsBannerOpensTheFirmwareRoute() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = MainActivityTest.root(activity);
+        AcPanelTest.await("the devices tab shows the banner", () -> MainActivityTest.texts(root).contains("Update available"));
+        assertTrue(MainActivityTest.texts(root).toString(), MainActivityTest.texts(root).contains("Update available \u00b7 0.7.0"));
+        DeviceSettingsTest.click(root, "Update");
+        AcPanelTest.await("the update screen opens", () -> MainActivityTest.texts(root).contains("Install update"));
     }
 
     @Test

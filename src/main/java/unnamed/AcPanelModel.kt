@@ -109,5 +109,10 @@ class CollectorState(@JvmField val device: SmartAcDevice, @JvmField val acModel:
         /** Compose's stability flags for a device argument (the energy screen's rows): stable. */
         @JvmField
         val stableFlags: Int = 0
+
+        /** The rule editor's units as its "Add Action" menu reads them (ConditionListLambda kind 1). */
+        @JvmStatic
+        fun of(devices: List<*>): java.util.ArrayList<CollectorState> =
+            devices.filterIsInstance<SmartAcDevice>().mapTo(java.util.ArrayList()) { CollectorState(it, null) }
     }
 }

@@ -1,22 +1,11 @@
 package unnamed
 
 /**
- * Kotlin's constructor call with named arguments for the Java Automation; defaults as its
- * deserialization constructor gives absent fields.
+ * Kotlin's constructor call with named arguments for the Java Automation (a sleep timer, a new rule);
+ * defaults as its deserialization constructor gives absent fields.
  */
-fun Automation(
-    serverID: String? = null,
-    name: String,
-    enabled: Boolean = true,
-    trigger: Trigger,
-    conditions: List<Condition> = emptyList(),
-    actions: List<DeviceAction>,
-    cooldownMinutes: Double = 30.0,
-    once: Boolean? = null,
-    symbol: String? = null,
-    lastRun: Double? = null,
-    lastResult: String? = null,
-): Automation = Automation(ALL_FIELDS, serverID, name, enabled, trigger, conditions, actions, cooldownMinutes, once, symbol, lastRun, lastResult)
+fun Automation(name: String, trigger: Trigger, actions: List<DeviceAction>, symbol: String? = null): Automation =
+    Automation(ALL_FIELDS, null, name, true, trigger, emptyList<Condition>(), actions, 30.0, null, symbol, null, null)
 
 /** Kotlin's copy with named arguments: every field not named keeps its value. */
 fun Automation.copy(

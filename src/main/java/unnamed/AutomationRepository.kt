@@ -84,12 +84,13 @@ class AutomationRepository(private val app: AppContainer) {
                     )
 
                     list.add(Automation(
-                        name = "Cool down at night",
-                        trigger = trigger,
-                        conditions = listOf(condition),
-                        actions = listOf(action),
-                        symbol = "moon.stars",
-                        lastRun = (System.currentTimeMillis() / 1000.0) - 36000.0
+                        "Cool down at night",
+                        trigger,
+                        listOf(condition),
+                        listOf(action),
+                        "moon.stars",
+                        (System.currentTimeMillis() / 1000.0) - 36000.0,
+                        0
                     ))
 
                     automations.value = list.toList()

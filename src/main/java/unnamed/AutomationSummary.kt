@@ -2,15 +2,16 @@ package unnamed
 
 /**
  * The one-line summary under an automation's name (its list row and the editor): what starts it
- * and what it does, naming units by their names in [devices]; e.g. "At 22:00 every day → AC off".
+ * and what it does, naming units by their names in [devices] (found by uid, or by the unit's own id
+ * as the demo sample names it); e.g. "At 22:00 every day → AC off".
  */
 object AutomationSummary {
-    private val dayNames = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
+    private val dayNames = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
 
     @JvmStatic
     fun of(automation: Automation, devices: List<*>?): String {
         val units = devices.orEmpty().filterIsInstance<SmartAcDevice>()
-        fun nameOf(id: String?): String = units.firstOrNull { it.uid == id || it.id == id }?.name ?: "the AC"
+        fun nameOf(id: String?): String = units.firstOrNull { it.uid == id || it.deviceId == id }?.name ?: "the AC"
         val trigger = automation.trigger
         val start = when (trigger.type) {
             TriggerType.time -> "At ${trigger.time ?: "--:--"} " + daysText(trigger.days)

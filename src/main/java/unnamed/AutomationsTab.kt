@@ -61,7 +61,7 @@ fun AutomationsTab(app: AppContainer, nav: KeyCode) {
         if (!repository.isUsable()) {
             // "Set Up Remote Access" opens the remote route (ActionLambda kind 15).
             val onSetUp = remember(nav) { ActionLambda(nav, 15) }
-            ButtonFactory.section(null, null, ComposableDialogContent(onSetUp, 3), composer, 0, 3)
+            ComposableDialogContent(onSetUp, 3).invoke(Modifier2.INSTANCE, composer, 0)
         } else if (edited != null) {
             RuleEditor(app, repository, theme, edited, editing, devices, irDevices, signedIn)
         } else {
@@ -86,7 +86,7 @@ fun AutomationsTab(app: AppContainer, nav: KeyCode) {
                                 TextButton({
                                     deleting.value = false
                                     scope.launch { repository.deleteAutomation(automation) }
-                                }) { SetupScreens(theme, 4).invoke(UiScope.of(this), composer, 0) }
+                                }) { SetupScreens(theme, 4).invoke(UiScope.of(this), Composer.of(currentComposer), 0) }
                             },
                             dismissButton = { TextButton({ deleting.value = false }) { Text("Cancel") } },
                         )

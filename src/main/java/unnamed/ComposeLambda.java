@@ -874,7 +874,7 @@ public final class ComposeLambda implements pt0, TwoArgFunction, kotlin.jvm.inte
                         // The menu's expanded flag is read from menuExpanded in this same pass, so
                         // the menu shows once the open callback has updated it.
                         yj.a(expanded, (zs0) onDismiss, null, 0L, null, null, null, theme.surface, 0.0F,
-                                av.Q(-1546930080, new ConditionListLambda(primaryChoices, extraChoices, theme, menuExpanded, automationState), composer), composer, 48);
+                                av.Q(-1546930080, new ConditionListLambda(CollectorState.of(primaryChoices), extraChoices, theme, menuExpanded, automationState), composer), composer, 48);
                         composer.q(true);
                     } else {
                         composer.R();

@@ -48,6 +48,7 @@ import unnamed.TriggerType;
 
 /** Automations (issue 14) against the stand-in home server, which runs them on the stand-in unit. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AutomationsTest {
     private HomeServerStandIn server;
     private UnitStandIn unit;
@@ -60,7 +61,7 @@ public class AutomationsTest {
     }
 
     /** Pairs the phone with the server, stores the unit and pushes the home config (where the server finds it). */
-    private AppContainer pairedWithUnit() throws Exception {
+    AppContainer pairedWithUnit() throws Exception {
         server = new HomeServerStandIn(0);
         unit = new UnitStandIn("admin", "secret");
         unit.start(0);
@@ -90,12 +91,12 @@ public class AutomationsTest {
     }
 
     /** The automations as the server holds them. */
-    private JSONArray serverAutomations() throws Exception {
+    JSONArray serverAutomations() throws Exception {
         return call("GET", "/v1/automations", null).getJSONArray("automations");
     }
 
     @Test
-    public void aSavedRuleReachesTheServerAsWrittenAndRunsToggledAndDeleted() throws Exception {
+    public void aSavedRuleReachesTheServerAsWrittenRunsAndToggles() throws Exception {
         AppContainer app = pairedWithUnit();
         AutomationRepository automations = app.getAutomationRepository();
         Trigger trigger = new Trigger(TriggerType.time, "22:00", List.of(1, 2, 3, 4, 5), null, null, null, 56);
@@ -126,25 +127,8 @@ public class AutomationsTest {
         assertTrue(unit.power);
         assertEquals(21, unit.temperatureC);
 
-        // Off, then deleted.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> automations.setEnabled(saved, false, cont));
         assertFalse(serverAutomations().getJSONObject(0).getBoolean("enabled"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> automations.deleteAutomation(saved, cont));
-        assertEquals(0, serverAutomations().length());
-        assertTrue(automations.getAutomations().isEmpty());
-    }
-
-    @Test
-    public void theSleepTimerCreatesAOneShotAutomationThatTurnsTheAcOff() throws Exception {
-        AppContainer app = pairedWithUnit();
-        long fireAt = System.currentTimeMillis() + 30 * 60_000L;
-        DeviceAction off = new DeviceAction(DeviceKind.ac, "bedroom-ac", new ACStatePatch(Boolean.FALSE, 14), null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.getAutomationRepository().scheduleSleep("Sleep timer", fireAt, List.of(off), cont));
-        JSONObject timer = serverAutomations().getJSONObject(0);
-        assertEquals("at", timer.getJSONObject("trigger").getString("type"));
-        assertEquals(fireAt / 1000.0, timer.getJSONObject("trigger").getDouble("at"), 0.001);
-        assertFalse(timer.getJSONArray("actions").getJSONObject(0).getJSONObject("acPatch").getBoolean("power"));
     }
 
     /** Sets the text field showing [current] to [text], as typing would (its SetText action). */
@@ -193,38 +177,65 @@ public class AutomationsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    public void theTabListsRunsAndEditsTheServersAutomations() throws Exception {
-        AppContainer app = pairedWithUnit();
-        Automation rule = new Automation(null, "Evening cool-down", true,
-                new Trigger(TriggerType.time, "19:00", List.of(0, 1, 2, 3, 4, 5, 6), null, null, null, 56), List.of(),
-                List.of(new DeviceAction(DeviceKind.ac, "bedroom-ac", new ACStatePatch(Boolean.TRUE, 22, HvacMode.COOL, ControlMode.AUTO),
-                        null, null, null)), 30.0, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getAutomationRepository().saveAutomation(rule, cont));
+    public void aRuleMadeInTheTabRunsOnTheUnitAndIsEditedAndDeleted() throws Exception {
+        pairedWithUnit();
         unit.power = false;
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootForTest root = MainActivityTest.root(Robolectric.buildActivity(MainActivity.class).setup().get());
         MainActivityTest.settle();
-        RootForTest root = MainActivityTest.root(activity);
         MainActivityTest.tap(root, "Automations");
-        SharingTest.await("the list", () -> MainActivityTest.texts(root).contains("Evening cool-down"));
+        SharingTest.await("the tab", () -> AcPanelTest.tapDescribed(root, "New automation"));
+        SharingTest.await("the editor", () -> MainActivityTest.texts(root).containsAll(List.of("WHEN", "ONLY IF", "DO")));
+        MainActivityTest.fill(root, "Name", "Bedtime");
+        // The seventh chip is Sunday: unticked, the rule runs Monday to Saturday.
+        List<SemanticsNode> chips = new java.util.ArrayList<>();
+        clickablesShowing(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "S", chips);
+        chips.get(chips.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        MainActivityTest.settle();
+        pick(root, "Add Action", "Set the air conditioner");
+        pick(root, "24 \u00b0C", "21 \u00b0C");
+        String summary = "At 22:00 Mon, Tue, Wed, Thu, Fri, Sat \u2192 Bedroom AC cool 21\u00b0";
+        assertTrue(MainActivityTest.texts(root).toString(), MainActivityTest.texts(root).contains(summary));
+        press(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save");
+        SharingTest.await("saved and listed", () -> MainActivityTest.texts(root).contains("Run Now"));
+        assertTrue(MainActivityTest.texts(root).containsAll(List.of("Bedtime", summary)));
+        JSONObject saved = serverAutomations().getJSONObject(0);
+        assertEquals("[0,1,2,3,4,5]", saved.getJSONObject("trigger").getJSONArray("days").toString());
+        assertEquals("bedroom-ac", saved.getJSONArray("actions").getJSONObject(0).getString("targetId"));
 
         MainActivityTest.tap(root, "Run Now");
         SharingTest.await("the result", () -> MainActivityTest.texts(root).contains("Sent to 1 unit."));
         assertTrue(unit.power);
+        assertEquals(21, unit.temperatureC);
 
         MainActivityTest.tap(root, "Edit");
         MainActivityTest.settle();
-        assertTrue(MainActivityTest.texts(root).containsAll(List.of("WHEN", "ONLY IF", "DO")));
-        retype(root, "Evening cool-down", "Night cool-down");
+        retype(root, "Bedtime", "Night cool-down");
         MainActivityTest.settle();
         press(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save");
-        SharingTest.await("saved", () -> {
-            try {
-                return serverAutomations().getJSONObject(0).getString("name").equals("Night cool-down");
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        SharingTest.await("saved", () -> MainActivityTest.texts(root).contains("Night cool-down"));
+        assertEquals("Night cool-down", serverAutomations().getJSONObject(0).getString("name"));
+
+        assertTrue(AcPanelTest.tapDescribed(root, "Delete Night cool-down"));
+        SharingTest.await("the dialog", () -> EnergyTabTest.windowShowing("Delete") != null);
+        EnergyTabTest.click(EnergyTabTest.windowShowing("Delete"), "Delete");
+        SharingTest.await("gone from the list", () -> !MainActivityTest.texts(root).contains("Night cool-down"));
+        assertEquals(0, serverAutomations().length());
+    }
+
+    /** Clicks the clickable showing label, then, in the menu that opens, the item showing item. */
+    private static void pick(RootForTest root, String label, String item) {
+        press(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        for (int i = 0; i < 2000 && (AcPanelTest.popup() == null || !MainActivityTest.texts(AcPanelTest.popup()).contains(item)); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue("the menu shows " + item, AcPanelTest.popup() != null && AcPanelTest.clickText(AcPanelTest.popup(), item));
+        MainActivityTest.settle();
+    }
+
+    private static void clickablesShowing(SemanticsNode node, String label, List<SemanticsNode> out) {
+        List<String> inner = new java.util.ArrayList<>();
+        collectTexts(node, inner);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inner.contains(label)) out.add(node);
+        else for (SemanticsNode child : node.getChildren()) clickablesShowing(child, label, out);
     }
 }

@@ -50,8 +50,10 @@ fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onS
     val onInstall = remember(onFirmware) { ClimateUi.asCallback(onFirmware) }
     val deviceRows = DeviceSettingsContent(app, device, theme, scope, onInstall, updateChecked, resetHelp, busy, dialog, diagnostics)
     val removeRow = OnboardingContent(dialog, theme, 10.toByte())
+    val sleepTimer = remember { zl1.E<Any?>(false) }
     RouteScreenHost("Device Settings", onBack as kotlin.jvm.functions.Function0<*>, true,
-        UiScope.slot3(RouteBody(listOf<(Any?, Any?, Any?) -> Any?>(profileRows, deviceRows, removeRow), device)))
+        UiScope.slot3(RouteBody(listOf<(Any?, Any?, Any?) -> Any?>(profileRows, deviceRows, sleepTimerRow(sleepTimer), removeRow), device)))
+    if (sleepTimer.value == true) SleepTimerSheet(app, device, scope, sleepTimer)
 
     fun run(work: suspend () -> Unit) {
         dialog.value = null

@@ -11,13 +11,13 @@ public final class SystemIconCatalog {
     }
 
     /**
-     * material3 IconButton as the code calls it here: (onClick, modifier, enabled, colors,
-     * interactionSource, shape, content); ButtonViews.iconButton without the shape.
+     * material3 TextButton as the sleep timer's header calls it (Cancel, Start: its content, param 9,
+     * is a row of text): (onClick, modifier, enabled, shape, colors, contentPadding, content).
      */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            boolean enabled, Object colors, Object interactionSource, Object shape, Object content, hu0 composer,
+            boolean enabled, Object shape, Object colors, Object contentPadding, Object content, hu0 composer,
             int changed, int defaults) {
-        ButtonViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        ButtonViews.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** The Quick Settings tile icon. */

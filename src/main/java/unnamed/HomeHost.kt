@@ -92,6 +92,11 @@ fun HomeHost(app: AppContainer, nav: KeyCode, selectedTab: MutableState<HomeTab>
     val store = if (demo) app.demoStore else app.deviceStore
     val acs by store.devices.collectAsState()
     val irDevices by store.irDevices.collectAsState()
+    // Signed in, each new device list is pushed to the home server (HomeConfigSyncCollector: a sync
+    // that pulls, merges and pushes; none while another runs).
+    LaunchedEffect(signedIn, demo, acs, irDevices) {
+        if (signedIn && !demo) HomeConfigSyncCollector(app, true, viewModel.refreshing).invoke(this)
+    }
     val lazyState = rememberLazyListState()
     val listState = remember(lazyState) { zx0(lazyState) }
     val acsCell = updatedCell(acs)

@@ -23,25 +23,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import standin.HomeServerStandIn;
 import standin.UnitStandIn;
 import unnamed.AppContainer;
 import unnamed.AppLookup;
+import unnamed.AuthSession;
 import unnamed.SmartAcDevice;
 
-/** Recovery setup: from the app's start, a unit already on Wi-Fi added by its address and management password; a known unit recovered at a new address is updated, not added twice. */
+/** Recovery setup: from the app's start, a unit already on Wi-Fi added by its address and management password (signed in, it reaches the home server); a known unit recovered at a new address is updated, not added twice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class RecoverySetupTest {
     private final UnitStandIn unit = new UnitStandIn("admin", "Mgmt-8841");
+    private HomeServerStandIn server;
 
     @After
     public void stopUnit() {
         unit.stop();
+        if (server != null) server.stop();
     }
 
     @Test
-    public void aWrongPasswordIsRefusedAndTheRightOneAddsTheUnitToTheDevicesTab() throws Exception {
+    public void aWrongPasswordIsRefusedAndTheRightOneAddsTheUnitToTheDevicesTabAndTheHomeServer() throws Exception {
         unit.start(0);
+        // Signed in: the new device list reaches the home server without a pull.
+        server = new HomeServerStandIn(0);
+        server.createAccount("ann@example.com", "Ann", "ann-password");
+        String token = SharingTest.signedInApp(server, "ann@example.com", "ann-password").remoteConfig.getSecureStore().read(AuthSession.TOKEN);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
@@ -73,6 +81,14 @@ public class RecoverySetupTest {
         SmartAcDevice device = stored();
         assertEquals(unit.host(), device.host);
         assertTrue(texts(root).toString(), texts(root).contains(device.displayName()));
+        await("the unit reaches the home server", () -> {
+            try {
+                return String.valueOf(SharingTest.call(server, "GET", "/v1/home/config", null, token).getJSONObject("data")
+                        .optJSONArray("devices")).contains(unit.deviceId);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test

@@ -53,6 +53,10 @@ public class SharingTest {
     }
 
     private JSONObject call(String method, String path, JSONObject body, String token) throws Exception {
+        return call(server, method, path, body, token);
+    }
+
+    static JSONObject call(HomeServerStandIn server, String method, String path, JSONObject body, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
         c.setRequestMethod(method);
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
@@ -78,6 +82,10 @@ public class SharingTest {
 
     /** This phone signs in with a password at the stand-in server (its address stored as the app's setting). */
     private AppContainer signedInApp(String email, String password) throws Exception {
+        return signedInApp(server, email, password);
+    }
+
+    static AppContainer signedInApp(HomeServerStandIn server, String email, String password) throws Exception {
         AppContainer app = app();
         app.remoteConfig.preferences.edit().putString(AuthSession.URL, server.url()).apply();
         kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default

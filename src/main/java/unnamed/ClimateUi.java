@@ -30,7 +30,8 @@ public final class ClimateUi {
     public static void ClimateScreen(AppContainer container, String id, ActionSource onBack, ActionSource onRemoved,
             ActionSource onSetup, ActionSource onAddAc, ActionSource onConnections, ActionSource onFirmware,
             ActionSource onHelp, ActionSource onHomeAssistant, hu0 composer, int changed) {
-        SettingsRouteKt.DeviceSettingsRoute(container, id, onBack, onSetup, onAddAc, onRemoved, onFirmware, composer.real, 0);
+        SettingsRouteKt.DeviceSettingsRoute(container, id, onBack, onSetup, onAddAc, onRemoved, onFirmware, onConnections, onHelp,
+                onHomeAssistant, composer.real, 0);
     }
 
     /**

@@ -25,7 +25,7 @@ class DeviceStatusBus(private val app: AppContainer) {
     }
 
     /** Has the home-screen widgets and the Quick Settings tile show the stored device again. */
-    private fun refreshWidgets() {
+    fun refreshWidgets() {
         val context = app.app
         WidgetViews.refreshAll(context)
         TileService.requestListeningState(context, ComponentName(context, BriralioTileService::class.java))

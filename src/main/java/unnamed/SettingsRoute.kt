@@ -4,6 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -14,9 +15,11 @@ import kotlinx.coroutines.launch
 
 /*
  * The device settings route (ac/{id}/settings): the route frame hosting the first commit's bodies
- * for it: the AC profile rows (AcSettingsContent kind 2), the device rows (DeviceSettingsContent's
- * settings list: hardware, firmware and its update, reset help, factory reset, connection and
- * diagnostics), the "Remove Device" row (OnboardingContent 10), and the dialogs their rows open
+ * for it: the name and room fields (ScreenContent case 8), the AC profile rows (AcSettingsContent
+ * kind 2), "Connections", the device rows (DeviceSettingsContent's settings list: hardware,
+ * firmware and its update, reset help, factory reset, connection and diagnostics), "Widgets &
+ * Quick Settings" and "Home Assistant" (ScreenContent3 case 8), the "Remove Device" row
+ * (OnboardingContent 10), and the dialogs their rows open
  * through the dialog state ("profile": reset the AC profile; "reset": the factory-reset card of
  * ScreenContent2 case 4 with the steps of SetupScreens 19; "forget": remove the device), and the
  * same card for "Reset Help".
@@ -24,7 +27,8 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onSetup: ActionSource, onAddAc: ActionSource,
-                        onRemoved: ActionSource, onFirmware: ActionSource) {
+                        onRemoved: ActionSource, onFirmware: ActionSource, onConnections: ActionSource, onHelp: ActionSource,
+                        onHomeAssistant: ActionSource) {
     val devices by app.activeStore.devices.collectAsState()
     val device = devices.firstOrNull { it.uid == id }
     if (device == null) {
@@ -41,6 +45,18 @@ fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onS
     val busy = remember { zl1.E(false) }
     val dialog = remember { zl1.E<Any?>(null) }
     val message = remember { zl1.E<Any?>(null) }
+    // The name and room fields (ScreenContent case 8): what is typed becomes the stored device's
+    // name and room, which the devices tab, the panel and the widget show.
+    val name = remember(id) { zl1.E(device.name) }
+    val room = remember(id) { zl1.E(device.roomName) }
+    LaunchedEffect(name.value, room.value) {
+        val stored = app.activeStore().findDevice(id)
+        if (stored != null && (stored.name != name.value || stored.roomName != room.value)) {
+            app.activeStore().updateDevice(stored.copy(name = name.value, roomName = room.value))
+            app.bus.refreshWidgets()
+        }
+    }
+    val nameRows = ScreenContent(name, room, 8.toByte())
     val profileRows = AcSettingsContent(device, theme, onSetup, app, onAddAc, profileLoading, busy, dialog, message)
     // The device rows' states: "Check for Updates" found nothing, "Reset Help" is open, the
     // diagnostics are shown. "Install Update" opens the firmware route.
@@ -49,9 +65,18 @@ fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onS
     val diagnostics = remember { zl1.E(false) }
     val onInstall = remember(onFirmware) { ClimateUi.asCallback(onFirmware) }
     val deviceRows = DeviceSettingsContent(app, device, theme, scope, onInstall, updateChecked, resetHelp, busy, dialog, diagnostics)
+    // "Connections" opens the connections page; "Widgets & Quick Settings" (help) and "Home
+    // Assistant" are ScreenContent3 case 8.
+    val connectionsRow: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        ButtonFactory.settingsRow("Connections", null, null, 0L, { (onConnections as kotlin.jvm.functions.Function0<*>).invoke() }, null,
+            composer as hu0, 6, 42)
+    }
+    val onWidgets = remember(onHelp) { ClimateUi.asCallback(onHelp) }
+    val onHa = remember(onHomeAssistant) { ClimateUi.asCallback(onHomeAssistant) }
+    val integrationRows = ScreenContent3(onWidgets, device, app, onHa, 8.toByte())
     val removeRow = OnboardingContent(dialog, theme, 10.toByte())
     RouteScreenHost("Device Settings", onBack as kotlin.jvm.functions.Function0<*>, true,
-        UiScope.slot3(RouteBody(listOf<(Any?, Any?, Any?) -> Any?>(profileRows, deviceRows, removeRow), device)))
+        UiScope.slot3(RouteBody(listOf<(Any?, Any?, Any?) -> Any?>(nameRows, profileRows, connectionsRow, deviceRows, integrationRows, removeRow), device)))
 
     fun run(work: suspend () -> Unit) {
         dialog.value = null
@@ -72,7 +97,13 @@ fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onS
             onDismissRequest = { dialog.value = null },
             title = { Text("Reset AC Profile\u2026") },
             confirmButton = {
-                TextButton({ run { app.sessionManager.deleteAcProfile(device) } }) { Text("Reset") }
+                TextButton({
+                    run {
+                        // The profile the unit keeps after the reset becomes the device's, so the Profile row reads it.
+                        val profile = app.sessionManager.deleteAcProfile(device)
+                        app.activeStore().findDevice(id)?.let { app.activeStore().updateDevice(it.copy(acProtocol = profile.protocol)) }
+                    }
+                }) { Text("Reset") }
             },
             dismissButton = { TextButton({ dialog.value = null }) { Text("Cancel") } },
         )

@@ -2,11 +2,18 @@ package com.briralio.app;
 
 import static com.briralio.app.AcPanelTest.await;
 import static com.briralio.app.AcPanelTest.storeDevice;
+import static com.briralio.app.MainActivityTest.fill;
 import static com.briralio.app.MainActivityTest.root;
 import static com.briralio.app.MainActivityTest.tap;
 import static com.briralio.app.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import com.briralio.app.widget.BriralioWidget;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -20,10 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.UnitStandIn;
 
-/** A device's settings, opened from the app's start: its profile rows, "Reset AC Profile…" and factory reset reaching the unit, and removing the device. */
+/**
+ * A device's settings, opened from the app's start: its profile rows, "Reset AC Profile…" and factory reset reaching the unit,
+ * removing the device, the pages its rows open, and a new name and room.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DeviceSettingsTest {
@@ -53,6 +64,7 @@ public class DeviceSettingsTest {
         await("the profile reset reaches the unit", () -> !unit.profileConfigured);
         assertEquals("UNKNOWN", unit.profileProtocol);
         assertTrue(unit.received.toString(), unit.received.contains("DELETE /api/v1/ac-profile"));
+        await("the Profile row reads the unit's profile", () -> texts(root).contains("UNKNOWN") && !texts(root).contains("DAIKIN"));
 
         // The device rows follow the profile rows; "Remove Device" asks, then takes the unit off the list.
         await("the device rows show", () -> texts(root).contains("Connection & diagnostics"));
@@ -67,6 +79,46 @@ public class DeviceSettingsTest {
         await("the remove dialog opens", () -> dialogRoot() != null && texts(dialogRoot()).contains("Remove Device?"));
         click(dialogRoot(), "Remove");
         await("the unit leaves the device list", () -> !texts(root).contains("Bedroom AC") && !texts(root).contains("Remove Device"));
+    }
+
+    @Test
+    public void theSettingsOpenConnectionsHelpAndHomeAssistant() throws Exception {
+        unit = new UnitStandIn("admin", "secret");
+        unit.start(0);
+        storeDevice(unit, "secret");
+        RootForTest root = root(Robolectric.buildActivity(MainActivity.class).setup().get());
+        openSettings(root);
+        // The panel heard from the unit on the way, so Home Assistant is offered.
+        await("the settings offer Home Assistant", () -> texts(root).contains("Home Assistant"));
+        click(root, "Connections");
+        await("the connections page opens", () -> texts(root).contains("Remote access"));
+        assertTrue(AcPanelTest.tapDescribed(root, "Back"));
+        await("the settings show again", () -> texts(root).contains("Widgets & Quick Settings"));
+        click(root, "Widgets & Quick Settings");
+        await("help opens", () -> texts(root).contains("Help") && !texts(root).contains("Device Settings"));
+        assertTrue(AcPanelTest.tapDescribed(root, "Back"));
+        await("the settings show again", () -> texts(root).contains("Home Assistant"));
+        click(root, "Home Assistant");
+        await("the Home Assistant page opens", () -> texts(root).contains("Local API version"));
+    }
+
+    @Test
+    public void aNewNameAndRoomShowOnTheDevicesTabThePanelAndTheWidget() throws Exception {
+        unit = new UnitStandIn("admin", "Mgmt-8841");
+        unit.start(0);
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(7, new ComponentName(context, BriralioWidget.class));
+        RootForTest root = root(Robolectric.buildActivity(MainActivity.class).setup().get());
+        RecoverySetupTest.recover(root, unit, "Mgmt-8841");
+        openSettings(root, "Cool Breeze");
+        await("the settings show the name field", () -> texts(root).contains("Name"));
+        fill(root, "Name", "Study AC");
+        fill(root, "Room", "Study");
+        assertTrue(AcPanelTest.tapDescribed(root, "Back"));
+        await("the panel shows the new name", () -> texts(root).contains("Study AC"));
+        assertEquals("Study AC", TileWidgetTest.text(context, 7, R.id.widget_name));
+        assertTrue(AcPanelTest.tapDescribed(root, "Back"));
+        await("the devices tab shows the new name", () -> texts(root).contains("Study AC") && !texts(root).contains("Cool Breeze"));
     }
 
     /** The shown dialog's compose root (a dialog is a window of its own), or null. */
@@ -91,8 +143,13 @@ public class DeviceSettingsTest {
     @SuppressWarnings("unchecked")
     /** From the devices tab: the unit's panel, then its settings. */
     static void openSettings(RootForTest root) throws InterruptedException {
-        await("the devices tab lists the unit", () -> texts(root).contains("Bedroom AC"));
-        tap(root, "Bedroom AC");
+        openSettings(root, "Bedroom AC");
+    }
+
+    /** From the devices tab: the panel of the unit shown as name, then its settings. */
+    static void openSettings(RootForTest root, String name) throws InterruptedException {
+        await("the devices tab lists the unit", () -> texts(root).contains(name));
+        tap(root, name);
         await("the panel opens", () -> texts(root).contains("Settings"));
         click(root, "Settings");
     }

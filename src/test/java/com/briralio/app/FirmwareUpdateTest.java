@@ -84,6 +84,10 @@ public class FirmwareUpdateTest {
         DeviceSettingsTest.click(root, "Install update");
         AcPanelTest.await("the unit runs 0.7.0", () -> "0.7.0".equals(unit.firmwareVersion) && MainActivityTest.texts(root).contains("Done"));
         assertTrue(unit.received.toString(), unit.received.contains("POST /api/v1/firmware/commit {}"));
+        // Back in the settings, the rows read the version the unit runs now.
+        assertTrue(AcPanelTest.tapDescribed(root, "Back"));
+        AcPanelTest.await("the settings show 0.7.0 and offer no update", () -> MainActivityTest.texts(root).contains("0.7.0")
+                && MainActivityTest.texts(root).contains("Check for Updates") && !MainActivityTest.texts(root).contains("Install Update 0.7.0"));
     }
 
     @Test

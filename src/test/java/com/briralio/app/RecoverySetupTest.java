@@ -42,13 +42,27 @@ public class RecoverySetupTest {
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneAddsTheUnitToTheDevicesTab() throws Exception {
         unit.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = root(activity);
         AcPanelTest.diagnostics = new Object() { public String toString() { return texts(root).toString(); } };
 
+        recover(root, unit, "guess");
+        awaitTasks("the unit refuses the password", () -> texts(root).stream().anyMatch(t -> t.startsWith("Nimbus Hub couldn’t be verified.")));
+        assertEquals(null, stored());
+
+        fill(root, "Management password", "Mgmt-8841");
+        click(root, "Verify and add device");
+        awaitTasks("the unit is added and the devices tab lists it", () -> stored() != null && texts(root).contains("My Devices"));
+        SmartAcDevice device = stored();
+        assertEquals(unit.host(), device.host);
+        assertTrue(texts(root).toString(), texts(root).contains(device.displayName()));
+    }
+
+    /** From the welcome card: recovery setup of unit at its address, as admin with password, up to "Verify and add device". */
+    static void recover(RootForTest root, UnitStandIn unit, String password) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         // "Set up" → "What are we connecting?" → the hub: the search page offers recovery setup
         await("the welcome card shows", () -> texts(root).contains("Set up Coolbox Unit"));
         tap(root, "Set up Coolbox Unit");
@@ -62,17 +76,8 @@ public class RecoverySetupTest {
         fill(root, "Address", "127.0.0.1");
         fill(root, "Port", port);
         fill(root, "Username", "admin");
-        fill(root, "Management password", "guess");
+        fill(root, "Management password", password);
         click(root, "Verify and add device");
-        awaitTasks("the unit refuses the password", () -> texts(root).stream().anyMatch(t -> t.startsWith("Nimbus Hub couldn’t be verified.")));
-        assertEquals(null, stored());
-
-        fill(root, "Management password", "Mgmt-8841");
-        click(root, "Verify and add device");
-        awaitTasks("the unit is added and the devices tab lists it", () -> stored() != null && texts(root).contains("My Devices"));
-        SmartAcDevice device = stored();
-        assertEquals(unit.host(), device.host);
-        assertTrue(texts(root).toString(), texts(root).contains(device.displayName()));
     }
 
     @Test

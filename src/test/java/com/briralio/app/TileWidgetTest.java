@@ -110,7 +110,7 @@ public class TileWidgetTest {
         return shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id).findViewById(viewId);
     }
 
-    private static String text(Context context, int id, int viewId) {
+    static String text(Context context, int id, int viewId) {
         View root = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id);
         if (root == null) return "";
         return String.valueOf(((TextView) root.findViewById(viewId)).getText());

@@ -50,28 +50,11 @@ public class RecoverySetupTest {
         server = new HomeServerStandIn(0);
         server.createAccount("ann@example.com", "Ann", "ann-password");
         String token = SharingTest.signedInApp(server, "ann@example.com", "ann-password").remoteConfig.getSecureStore().read(AuthSession.TOKEN);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = root(activity);
         AcPanelTest.diagnostics = new Object() { public String toString() { return texts(root).toString(); } };
 
-        // "Set up" → "What are we connecting?" → the hub: the search page offers recovery setup
-        await("the welcome card shows", () -> texts(root).contains("Set up Coolbox Unit"));
-        tap(root, "Set up Coolbox Unit");
-        await("the chooser shows", () -> texts(root).contains("Zephyro Hub"));
-        tap(root, "Zephyro Hub");
-        awaitTasks("the search offers recovery setup", () -> texts(root).contains("Use recovery setup"));
-        click(root, "Use recovery setup");
-        awaitTasks("the recovery form shows", () -> texts(root).contains("Verify and add device"));
-
-        String port = unit.host().substring(unit.host().indexOf(':') + 1);
-        fill(root, "Address", "127.0.0.1");
-        fill(root, "Port", port);
-        fill(root, "Username", "admin");
-        fill(root, "Management password", "guess");
-        click(root, "Verify and add device");
+        recover(root, unit, "guess");
         awaitTasks("the unit refuses the password", () -> texts(root).stream().anyMatch(t -> t.startsWith("Nimbus Hub couldn’t be verified.")));
         assertEquals(null, stored());
 
@@ -89,6 +72,28 @@ public class RecoverySetupTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** From the welcome card: recovery setup of unit at its address, as admin with password, up to "Verify and add device". */
+    static void recover(RootForTest root, UnitStandIn unit, String password) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        // "Set up" → "What are we connecting?" → the hub: the search page offers recovery setup
+        await("the welcome card shows", () -> texts(root).contains("Set up Coolbox Unit"));
+        tap(root, "Set up Coolbox Unit");
+        await("the chooser shows", () -> texts(root).contains("Zephyro Hub"));
+        tap(root, "Zephyro Hub");
+        awaitTasks("the search offers recovery setup", () -> texts(root).contains("Use recovery setup"));
+        click(root, "Use recovery setup");
+        awaitTasks("the recovery form shows", () -> texts(root).contains("Verify and add device"));
+
+        String port = unit.host().substring(unit.host().indexOf(':') + 1);
+        fill(root, "Address", "127.0.0.1");
+        fill(root, "Port", port);
+        fill(root, "Username", "admin");
+        fill(root, "Management password", password);
+        click(root, "Verify and add device");
     }
 
     @Test

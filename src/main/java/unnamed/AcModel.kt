@@ -39,6 +39,16 @@ class AcModel(
 
     companion object {
         /**
+         * The model a unit's energy profile was chosen as (a catalogue pick, an energy label or
+         * figures typed in; Energy's "Choose Your AC Model"): its name and figures, in no catalogue row.
+         */
+        @JvmStatic
+        fun of(profile: EnergyProfile): AcModel = AcModel(
+            -1, "", profile.name ?: "", "", "", profile.coolingCapacity, profile.heatingCapacity,
+            profile.coolingEfficiency, profile.heatingEfficiency, profile.partLoadEfficiency, false, profile.inverter,
+        )
+
+        /**
          * The models whose brand, name, model number or series contains every word of [query]
          * (ignoring case), in catalogue order; a blank query matches all.
          */

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -105,6 +107,19 @@ object SlotSpecs {
 
 private fun panelColor(packed: Long) = Color(packed.toULong())
 
+/**
+ * The layout editor's cell (ControlGridContent): the control as the panel draws it, under a cover
+ * that takes every tap, so a tap selects the control ([onSelect]) and sends nothing to the unit.
+ */
+@Composable
+fun EditorSlot(spec: SlotSpec, controller: EnergySyncController, modifier: Modifier, onSelect: () -> Unit) {
+    Box(modifier) {
+        AcControlKt.renderSlot(spec, controller.getEffectiveSettings(), controller, ModifierChain.of(Modifier), false, null,
+            Composer.of(currentComposer), 0, 0x20)
+        Box(Modifier.matchParentSize().clickable(onClick = onSelect))
+    }
+}
+
 /** The AC panel of the active home's device [id]; the four callbacks are the route's (back, layout, settings, setup). */
 @Composable
 fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Function0<*>,
@@ -121,6 +136,8 @@ fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Fu
     val controller = remember(app, id) { EnergySyncController(app, device) }
     LaunchedEffect(controller) { controller.startPolling() }
     val theme = ThemeLocals.localTheme.current
+    // The panel's scope: a command the missed-command check sends again outlives its dialog.
+    val scope = rememberCoroutineScope()
     val current = controller.getDeviceState()
     RouteScreen(current.displayName, { onBack.invoke() }, true) {
         val connection = controller.getConnectionStatus()
@@ -136,11 +153,15 @@ fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Fu
         val state = controller.getEffectiveSettings()
         if (state != null) {
             val slots = SlotSpecs.forController(controller)
+            // The energy tile's estimate: today's kWh of the usage Energy loaded for the unit, and its cost.
+            @Suppress("UNCHECKED_CAST")
+            val todayKwh = ((app.userRepository.samples as Map<String, List<SampleEntry>>)[device.uid] ?: emptyList())
+                .filter { it.date == java.time.LocalDate.now() }.sumOf { it.kwh }
+            val estimate = nt1(todayKwh, (app.userRepository.tariffState.value as Tariff).format(todayKwh))
             val content = z30.remember(-1204637210, true,
                 { slot: Any?, modifier: Any?, composer: Any?, _: Any? ->
-                    // 0x20: the energy tile's estimate is its default (none yet).
-                    AcControlKt.renderSlot(slot as SlotSpec, state, controller, modifier as pi1, false, null,
-                        composer as hu0, 0, 0x20)
+                    AcControlKt.renderSlot(slot as SlotSpec, state, controller, modifier as pi1, false, estimate,
+                        composer as hu0, 0, 0)
                 }, currentComposer)
             AcControlKt.renderSlotGrid(slots, false, content, Composer.of(currentComposer), 0)
         }
@@ -150,7 +171,6 @@ fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Fu
         }
         // The missed-command check: the AC doesn't seem to have followed a confirmed command.
         controller.pendingOverrideHolder.value?.let { missed ->
-            val scope = rememberCoroutineScope()
             Dialog(onDismissRequest = { controller.pendingOverrideHolder.value = null }) {
                 Column(Modifier.background(panelColor(theme.surface), RoundedCornerShape(24.dp)).padding(24.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)) {

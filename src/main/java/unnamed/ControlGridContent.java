@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The control-layout editor's cell (AcControlKt.renderSlotGrid's content): the control of one
- * slot as the panel draws it, from the unit's current state; tapping it selects the slot
- * (selection holds the selected SlotSpec).
+ * slot as the panel draws it, from the unit's current state, under a cover: tapping it selects the
+ * slot (selection holds the selected SlotSpec) and sends nothing.
  */
 public final class ControlGridContent implements Function4 {
     public final AppTheme palette;
@@ -29,13 +29,10 @@ public final class ControlGridContent implements Function4 {
     public Object invoke(Object slot, Object modifier, Object composerValue, Object changedValue) {
         hu0 composer = (hu0) composerValue;
         SlotSpec spec = (SlotSpec) slot;
-        ModifierChain selectable = Clickables.clickable((androidx.compose.ui.Modifier) modifier, true, null, (Object) null,
-                () -> {
-                    selection.setValue(spec);
-                    return kotlin.Unit.INSTANCE;
-                }, 6);
-        AcControlKt.renderSlot(spec, controller.getEffectiveSettings(), controller, selectable, false, null, composer, 0,
-                0x20);
+        AcPanelScreenKt.EditorSlot(spec, controller, (androidx.compose.ui.Modifier) modifier, () -> {
+            selection.setValue(spec);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
         return UnitValue.INSTANCE;
     }
 }

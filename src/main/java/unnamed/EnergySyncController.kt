@@ -354,8 +354,8 @@ class EnergySyncController(
 
     fun connectionState(): ConnectionState = getConnectionStatus()
 
-    /** The device as the panel reads it. */
-    fun state(): CollectorState = CollectorState(getDeviceState(), null)
+    /** The device as the panel reads it, with the model chosen for it in Energy (none until one is). */
+    fun state(): CollectorState = CollectorState(getDeviceState(), getDeviceState().energyProfile?.let { AcModel.of(it) })
 
     /** The extra's on/off state as last reported or sent; null when unknown. */
     fun extraState(extra: ExtraFunction): Boolean? = getFeatureOverride(extra.feature)

@@ -56,6 +56,7 @@ public class AcMissedCommandTest {
         awaitTasks("the check asks", () -> windowRoot("DialogLayout") != null
                 && texts(windowRoot("DialogLayout")).contains("Did your AC hear that?"));
         int before = unit.received.size();
+        long clicked = System.currentTimeMillis();
         assertTrue(clickText(windowRoot("DialogLayout"), "Send Again"));
         await("the settings are sent again", () -> unit.received.subList(before, unit.received.size()).stream()
                 .anyMatch(r -> r.startsWith("POST /api/v1/control")));
@@ -66,5 +67,10 @@ public class AcMissedCommandTest {
         assertTrue(resent.getBoolean("power"));
         awaitTasks("the question closes", () -> windowRoot("DialogLayout") == null);
         assertTrue(texts(root).contains("24°"));
+        // The confirmed resend is the one the next check follows.
+        unnamed.MissedCommandTracker tracker = new unnamed.MissedCommandTracker(
+                AppLookup.viewModelFor(RuntimeEnvironment.getApplication()).getStorage());
+        await("the resend is recorded for the next check", () -> tracker.missedCommands().containsKey("bedroom-ac")
+                && tracker.missedCommands().get("bedroom-ac").sentAtMs >= clicked);
     }
 }

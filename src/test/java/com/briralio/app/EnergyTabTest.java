@@ -75,6 +75,15 @@ public class EnergyTabTest {
         List<String> card = texts(root);
         assertTrue(card.toString(), card.stream().anyMatch(t -> t.startsWith("\u2248\u00a0$")));
         assertTrue(card.toString(), card.stream().anyMatch(t -> t.matches("\\d+[.,]\\d kWh \u00b7 .+")));
+
+        // The unit's panel: its energy tile reads the chosen model.
+        tap(root, "My Devices");
+        settleFor(500);
+        tap(root, "Living Room");
+        settleFor(1500);
+        List<String> panel = texts(root);
+        assertTrue(panel.toString(), panel.stream().anyMatch(t -> t.startsWith("Today \u2248 $")));
+        assertTrue(panel.toString(), panel.stream().anyMatch(t -> t.endsWith("kWh, estimated")));
     }
 
     /** The root of the open window (a sheet) that shows label, if any. */

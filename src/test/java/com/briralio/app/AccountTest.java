@@ -35,7 +35,7 @@ import unnamed.zl1;
 /**
  * The account against the home server stand-in, through the actions its screens run: renaming
  * (the account header's SaveNameAction), two-factor on and off (the two-factor body's actions),
- * and signing out from the account page.
+ * and, from the app's start, Alexa's code and signing out from the account page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -100,17 +100,40 @@ public class AccountTest {
         assertFalse(server.account("cy@home.example").getBoolean("twoFactorEnabled"));
     }
 
+    /** From the app's start, signed in: Settings › Alexa gets a code, copies it and opens Alexa; Account › Sign Out leaves the account page. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-    public void signOutFromTheAccountPageLeavesItAndTheServerForgetsTheToken() throws Exception {
+    public void fromSettingsAlexaGivesACodeAndSignOutLeavesTheAccountPage() throws Exception {
         String token = app.remoteConfig.getSecureStore().read(AuthSession.TOKEN);
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         androidx.compose.ui.node.RootForTest root = MainActivityTest.root(activity);
-        AcPanelTest.await("the home screen", () -> AcPanelTest.tapDescribed(root, "Briralio settings"));
-        AcPanelTest.await("the settings hub", () -> MainActivityTest.texts(root).contains("Cy"));
+        AcPanelTest.diagnostics = new Object() {
+            @Override
+            public String toString() {
+                return MainActivityTest.texts(root).toString();
+            }
+        };
+        MainActivityTest.settle();
+        assertTrue(AcPanelTest.tapDescribed(root, "Briralio settings"));
+        AcPanelTest.await("the settings hub", () -> MainActivityTest.texts(root).contains("Alexa"));
+        DeviceSettingsTest.click(root, "Alexa");
+        AcPanelTest.await("the Alexa page", () -> MainActivityTest.texts(root).contains("Get a Code"));
+        DeviceSettingsTest.click(root, "Get a Code");
+        AcPanelTest.await("the server's code", () -> MainActivityTest.texts(root).contains("Copy Code"));
+        String code = MainActivityTest.texts(root).stream().filter(t -> t.matches("[A-Z0-9]{4}-[A-Z0-9]{4}")).findFirst().orElse(null);
+        assertTrue(MainActivityTest.texts(root).toString(), code != null);
+        DeviceSettingsTest.click(root, "Copy Code");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        DeviceSettingsTest.click(root, "Open Alexa");
+        assertEquals("https://alexa.amazon.com", org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getDataString());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AcPanelTest.await("back in the settings hub", () -> MainActivityTest.texts(root).contains("Cy"));
         DeviceSettingsTest.click(root, "Cy");
         AcPanelTest.await("the account page", () -> MainActivityTest.texts(root).contains("Sign Out"));
-
         DeviceSettingsTest.click(root, "Sign Out");
         AcPanelTest.await("back in the settings hub, signed out", () -> MainActivityTest.texts(root).contains("Sign In")
                 && !MainActivityTest.texts(root).contains("Sign Out"));

@@ -33,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.HomeServerStandIn;
-import android.content.ClipboardManager;
-import android.content.Context;
 import unnamed.AppContainer;
 import unnamed.AppLookup;
 import unnamed.AuthSession;
@@ -42,7 +40,7 @@ import unnamed.HttpSession;
 import unnamed.MemberInfo;
 import unnamed.SmartAcDevice;
 
-/** Sharing a home (issue 13) against the stand-in home server: pairing's rule, the /join link, home config sync, Alexa. */
+/** Sharing a home (issue 13) against the stand-in home server: pairing's rule, the /join link, home config sync (Alexa: AccountTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SharingTest {
     private HomeServerStandIn server;
@@ -184,32 +182,6 @@ public class SharingTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.analyticsTracker.refresh(app.currentSyncContext(), cont));
         assertEquals("Ann's Bedroom", app.deviceStore.findDevice("bedroom-ac").name);
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    public void settingsAlexaGetsACodeFromTheServerCopiesItAndOpensAlexa() throws Exception {
-        server = new HomeServerStandIn(0);
-        server.createAccount("ann@example.com", "Ann", "ann-password");
-        signedInApp("ann@example.com", "ann-password");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RootForTest root = MainActivityTest.root(activity);
-        await("the home screen", () -> AcPanelTest.tapDescribed(root, "Briralio settings"));
-        await("the settings hub", () -> MainActivityTest.texts(root).contains("Alexa"));
-        DeviceSettingsTest.click(root, "Alexa");
-        await("the Alexa page", () -> MainActivityTest.texts(root).contains("Get a Code"));
-
-        DeviceSettingsTest.click(root, "Get a Code");
-        await("a code", () -> MainActivityTest.texts(root).contains("Copy Code"));
-        String code = MainActivityTest.texts(root).stream().filter(t -> t.matches("[A-Z0-9]{4}-[A-Z0-9]{4}")).findFirst().orElse(null);
-        assertNotNull(MainActivityTest.texts(root).toString(), code);
-        DeviceSettingsTest.click(root, "Copy Code");
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        DeviceSettingsTest.click(root, "Open Alexa");
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("https://alexa.amazon.com", opened.getDataString());
     }
 
     @Test

@@ -34,6 +34,11 @@ public final class JsonWrappers {
         return primitive instanceof JsonNull ? c71.INSTANCE : new k71(primitive);
     }
 
+    /** primitive, for Kotlin callers (kotlinc reads k71 as its alias, the real JsonPrimitive). */
+    public static Object wrappedPrimitive(JsonPrimitive primitive) {
+        return primitive(primitive);
+    }
+
     /** A real object from a map whose values are wrappers, real elements or plain values. */
     static JsonObject fromMap(Map<String, ?> content) {
         Map<String, JsonElement> real = new LinkedHashMap<>();

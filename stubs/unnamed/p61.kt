@@ -38,7 +38,7 @@ object p61 {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> i(element: JsonNode): T = JsonWrappers.primitive(element.real.jsonPrimitive) as T
+    fun <T> i(element: JsonNode): T = JsonWrappers.wrappedPrimitive(element.real.jsonPrimitive) as T
 
     @JvmStatic
     fun j(primitive: JsonPrimitive): Long = primitive.long

@@ -3,6 +3,9 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.FileInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,6 +15,8 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -22,6 +27,10 @@ import java.util.List;
 import java.util.Map;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,8 +40,10 @@ import org.json.JSONObject;
  * invites, Alexa), client tokens, two-factor secrets, the versioned home config, automations,
  * registered devices and energy samples in memory, and answers each call the way the app's client
  * parses it. It refuses a code it didn't issue. Automations run and relayed calls go to the units
- * the home config names (host and Basic credentials). Start on its own:
- * {@code java -cp <test classpath> standin.HomeServerStandIn 8091} (prints a pairing code, and each mailed code).
+ * the home config names (host and Basic credentials). It answers over http and, on a second port,
+ * over https with its own certificate for 127.0.0.1 ({@link #CERTIFICATE}), which a phone trusts once
+ * it is installed ({@link #installCertificate}). Start on its own:
+ * {@code java -cp <test classpath> standin.HomeServerStandIn 8091 8443} (prints a pairing code, and each mailed code).
  */
 public final class HomeServerStandIn {
     static final class User {
@@ -59,7 +70,11 @@ public final class HomeServerStandIn {
         long homeId;
     }
 
+    /** The server's key and self-signed certificate for 127.0.0.1 (PKCS#12, password "standin"). */
+    public static final String CERTIFICATE = "stubs/standin/home-server.p12";
+
     private final HttpServer server;
+    private final HttpsServer secureServer;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<Long, Home> homes = new LinkedHashMap<>();
@@ -75,17 +90,66 @@ public final class HomeServerStandIn {
     private long nextId = 1;
 
     public HomeServerStandIn(int port) throws IOException {
+        this(port, 0);
+    }
+
+    /** Answers http on [port] and https on [securePort] (0: a free port). */
+    public HomeServerStandIn(int port, int securePort) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        secureServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", securePort), 0);
+        secureServer.setHttpsConfigurator(new HttpsConfigurator(tls(true)));
+        secureServer.createContext("/", this::handle);
+        secureServer.start();
     }
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** The https address, which pairing by typed address takes. */
+    public String httpsUrl() {
+        return "https://127.0.0.1:" + secureServer.getAddress().getPort();
+    }
+
     public void stop() {
         server.stop(0);
+        secureServer.stop(0);
+    }
+
+    /**
+     * What installing the server's certificate on the phone does: https connections in this process
+     * trust it.
+     */
+    public static void installCertificate() {
+        SSLContext context = tls(false);
+        SSLContext.setDefault(context);
+        HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+    }
+
+    /** A TLS context holding the server's key ([serving]) or trusting its certificate. */
+    private static SSLContext tls(boolean serving) {
+        try (FileInputStream in = new FileInputStream(CERTIFICATE)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, "standin".toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            if (serving) {
+                KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                factory.init(keys, "standin".toCharArray());
+                context.init(factory.getKeyManagers(), null, null);
+            } else {
+                KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+                trusted.load(null, null);
+                trusted.setCertificateEntry("home-server", keys.getCertificate("home-server"));
+                TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                factory.init(trusted);
+                context.init(null, factory.getTrustManagers(), null);
+            }
+            return context;
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException("The home server's certificate " + CERTIFICATE + " can't be read", e);
+        }
     }
 
     /** The mailbox: the last sign-in code the server mailed to [email], or null. */
@@ -209,6 +273,7 @@ public final class HomeServerStandIn {
             case "GET /v1/automations": return listAutomations(home);
             case "POST /v1/automations": return saveAutomation(home, null, body);
             case "POST /v1/devices": return registerDevice(home, body);
+            case "GET /v1/devices": return listDevices(home);
             default: break;
         }
         if (path.startsWith("/v1/home/members/") && method.equals("DELETE")) return removeMember(home, user, parts[4]);
@@ -515,6 +580,29 @@ public final class HomeServerStandIn {
         return new JSONObject().put("deviceToken", token).put("serverURL", url());
     }
 
+    /**
+     * The home's registered devices: each online when the unit the home config names for it answers
+     * and reports its link to this server, with the firmware it reports.
+     */
+    private JSONObject listDevices(Home home) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<String, JSONObject> entry : devices.entrySet()) {
+            if (entry.getValue().getLong("home") != home.id) continue;
+            JSONObject item = new JSONObject().put("id", entry.getKey()).put("name", entry.getValue().optString("name")).put("online", false);
+            JSONObject unit = configDevice(home, entry.getKey());
+            int[] status = new int[1];
+            Object reply = unit == null ? null : callUnit(home, unit, "GET", "/api/v1/status", null, status);
+            if (status[0] / 100 == 2 && reply instanceof JSONObject) {
+                JSONObject link = ((JSONObject) reply).optJSONObject("cloud");
+                JSONObject device = ((JSONObject) reply).optJSONObject("device");
+                item.put("online", link != null && link.optBoolean("connected"));
+                if (device != null && device.has("firmwareVersion")) item.put("firmware", device.getString("firmwareVersion"));
+            }
+            list.put(item);
+        }
+        return new JSONObject().put("devices", list);
+    }
+
     /** Hands a unit call on to the unit the home config names; 599 when it can't be reached. */
     private JSONObject relay(Home home, String deviceId, JSONObject body) throws JSONException {
         JSONObject unit = null;
@@ -765,7 +853,9 @@ public final class HomeServerStandIn {
     }
 
     public static void main(String[] args) throws IOException {
-        HomeServerStandIn server = new HomeServerStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8091);
-        System.out.println("Home server stand-in at " + server.url() + ", pairing code " + server.issuePairingCode("Home"));
+        HomeServerStandIn server = new HomeServerStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8091,
+            args.length > 1 ? Integer.parseInt(args[1]) : 8443);
+        System.out.println("Home server stand-in at " + server.url() + " and " + server.httpsUrl()
+            + ", pairing code " + server.issuePairingCode("Home"));
     }
 }

@@ -34,6 +34,11 @@ public final class JsonWrappers {
         return primitive instanceof JsonNull ? c71.INSTANCE : new k71(primitive);
     }
 
+    /** object, for Kotlin callers (kotlinc reads f71 as its alias, the real JsonObject). */
+    public static Object wrappedObject(JsonObject object) {
+        return object(object);
+    }
+
     /** primitive, for Kotlin callers (kotlinc reads k71 as its alias, the real JsonPrimitive). */
     public static Object wrappedPrimitive(JsonPrimitive primitive) {
         return primitive(primitive);

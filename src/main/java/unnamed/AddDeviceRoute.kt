@@ -16,7 +16,8 @@ import androidx.compose.ui.platform.LocalContext
  * The add route ("add", ActionDispatcher 17 -> RemoteScreensKt.PressScreen): the route frame
  * hosting the first commit's bodies for adding a unit: "What are we connecting?" (OnboardingContent
  * 8), the Bluetooth setup (DeviceSetupScreen kind 0, drawn for the provisioner's status), recovery
- * setup (DeviceSettingsContent mode 0) and, in demo mode, its note (ComposableDialogContent 2).
+ * setup (DeviceSettingsContent mode 0), the done page (ScreenContentLambda case 0) and, in demo
+ * mode, its note (ComposableDialogContent 2).
  */
 
 @Composable
@@ -48,8 +49,16 @@ fun AddDeviceRoute(app: AppContainer, onBack: ActionSource, onIrDevice: ActionSo
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         CallbackDispatcher(provisioner, denied, 5.toByte()).invoke(it)
     }
+    // The done page (ScreenContentLambda case 0): the added unit's name, whether it works away from
+    // home (null: the phone isn't signed in), whether its AC profile is set. The route is handed
+    // only back and ir/new, so "Use it your way" goes back too.
+    val doneName = remember { zl1.E<Any?>(null) }
+    val awayReady = remember { zl1.E<Any?>(null) }
+    val acReady = remember { zl1.E<Any?>(false) }
+    val goBack = remember(onBack) { object : ActionCallback2 { override fun invoke(): Any? = (onBack as kotlin.jvm.functions.Function0<*>).invoke() } }
     val status by provisioner.statusFlow.collectAsState()
     val body: Any? = when {
+        doneName.value != null -> ScreenContentLambda(goBack, goBack, awayReady, doneName, acReady, 0.toByte())
         recovery.value == true -> DeviceSettingsContent(theme, scope, app, RecoveryAdded(added),
             host, port, username, managementPassword, recoveryError, recoveryBusy)
         choice.value == null || choice.value == "remote" -> OnboardingContent(theme, choice, 8.toByte())
@@ -82,9 +91,15 @@ fun AddDeviceRoute(app: AppContainer, onBack: ActionSource, onIrDevice: ActionSo
             }
         }
     }
-    // A unit added either way: back to the devices, which list it.
+    // A unit added either way: on a signed-in phone an A2 links itself to the home server
+    // (linkAirDevice); the done page then says so, and "Go to My Devices" goes back to the devices.
     LaunchedEffect(added.value) {
-        if (added.value != "") (onBack as kotlin.jvm.functions.Function0<*>).invoke()
+        val device = app.activeStore().findDevice(added.value) ?: return@LaunchedEffect
+        if (app.remoteConfig.isSignedIn() && device.isHubLinked()) {
+            awayReady.value = runCatching { app.client.linkAirDevice(device) }.isSuccess
+        }
+        acReady.value = device.acProtocol != null
+        doneName.value = device.displayName()
     }
 }
 

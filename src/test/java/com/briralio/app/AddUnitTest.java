@@ -104,6 +104,8 @@ public class AddUnitTest {
         assertEquals("Home", ble.joinedSsid);
         fill(root, "For example, Living Room", "Bedroom");
         tap(root, "Continue to AC setup");
+        await(() -> texts(root).contains("Go to My Devices"));
+        tap(root, "Go to My Devices");
         await(() -> texts(root).contains("My Devices") && texts(root).contains("Bedroom"));
 
         SmartAcDevice device = stored(unit.deviceId);

@@ -69,6 +69,8 @@ public class RecoverySetupTest {
 
         fill(root, "Management password", "Mgmt-8841");
         click(root, "Verify and add device");
+        awaitTasks("the done page", () -> texts(root).contains("Go to My Devices"));
+        click(root, "Go to My Devices");
         awaitTasks("the unit is added and the devices tab lists it", () -> stored() != null && texts(root).contains("My Devices"));
         SmartAcDevice device = stored();
         assertEquals(unit.host(), device.host);

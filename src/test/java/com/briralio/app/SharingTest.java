@@ -1,6 +1,7 @@
 package com.briralio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -45,7 +46,7 @@ import unnamed.MemberInfo;
 import unnamed.SmartAcDevice;
 import unnamed.au1;
 
-/** Sharing a home (issue 13) against the stand-in home server: pairing's rule, the /join link, home config sync, Alexa. */
+/** Sharing a home (issue 13) against the stand-in home server: pairing's rules, the /join link, home config sync, Alexa. */
 @RunWith(RobolectricTestRunner.class)
 public class SharingTest {
     private HomeServerStandIn server;
@@ -111,12 +112,15 @@ public class SharingTest {
         } catch (Exception e) {
             assertTrue(e.getMessage(), e.getMessage().contains("https://"));
         }
+        HomeServerStandIn.installCertificate();
         try {
-            call("POST", "/v1/pair", new JSONObject().put("code", "AAAA-BBBB-CCCC").put("name", "Phone"), null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> app.syncManager.pairServer(server.httpsUrl(), "AAAA-BBBB-CCCC", cont));
             fail("the server took a code it never issued");
-        } catch (java.io.IOException refused) {
-            // 403
+        } catch (Exception refused) {
+            assertEquals("That pairing code isn't valid.", refused.getMessage());
         }
+        assertFalse(app.remoteConfig.isSignedIn());
     }
 
     @Test

@@ -30,7 +30,8 @@ import unnamed.AuthSession;
  * on a phone-sized screen (BriralioApp, then MainActivity), and writes the screen to
  * target/start/screen.png and its texts to target/start/screen.txt. The stand-ins (a unit, the home
  * server, the firmware update server) run on free local ports for the session, the app's settings
- * pointing at the two servers; their addresses are printed. Not part of the test run.
+ * pointing at the two servers; their addresses are printed, with the home server's https address
+ * (whose certificate the phone trusts) and a pairing code for it. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,8 @@ public class StartApp {
         UnitStandIn unit = new UnitStandIn("admin", "secret");
         int unitPort = unit.start(0);
         HomeServerStandIn home = new HomeServerStandIn(0);
+        // the phone trusts the server's certificate, as once it is installed
+        HomeServerStandIn.installCertificate();
         UpdateServerStandIn updates = new UpdateServerStandIn(new String(Files.readAllBytes(
                 new File("src/test/resources/firmware-signing-key.pem").toPath()), StandardCharsets.UTF_8));
         updates.publish("briralio-air-a2", "0.7.0", null);
@@ -51,7 +54,7 @@ public class StartApp {
         RuntimeEnvironment.getApplication().getSharedPreferences("briralio", 0).edit()
                 .putString("briralio.updateServer", updates.url()).commit();
         System.out.println("unit stand-in: 127.0.0.1:" + unitPort + " (admin / secret); home server: " + home.url()
-                + "; update server: " + updates.url());
+                + " and " + home.httpsUrl() + " (pairing code " + home.issuePairingCode("Home") + "); update server: " + updates.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         File dir = new File("target/start");

@@ -110,6 +110,8 @@ public class DeviceSettingsTest {
         shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(7, new ComponentName(context, BriralioWidget.class));
         RootForTest root = root(Robolectric.buildActivity(MainActivity.class).setup().get());
         RecoverySetupTest.recover(root, unit, "Mgmt-8841");
+        AcPanelTest.awaitTasks("the done page", () -> texts(root).contains("Go to My Devices"));
+        click(root, "Go to My Devices");
         openSettings(root, "Cool Breeze");
         await("the settings show the name field", () -> texts(root).contains("Name"));
         fill(root, "Name", "Study AC");

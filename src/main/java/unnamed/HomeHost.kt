@@ -76,7 +76,7 @@ fun HomeHost(app: AppContainer, nav: KeyCode, selectedTab: MutableState<HomeTab>
     val demo = app.demoMode.collectAsState().value == true
     // The home config sync starts with the home screen and again on sign-in: a pull after two
     // seconds, or a push when the pull fails (PollingCollector).
-    val signedIn = app.remoteConfig.isSignedIn()
+    val signedIn = app.remoteConfig.flag!!.collectAsState().value
     LaunchedEffect(signedIn, demo) {
         if (signedIn && !demo) PollingCollector(app.analyticsTracker, app.currentSyncContext(), true, false).invoke(this)
     }

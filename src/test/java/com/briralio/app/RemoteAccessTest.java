@@ -19,8 +19,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothManager;
 import androidx.compose.ui.node.RootForTest;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,9 +104,7 @@ public class RemoteAccessTest {
         assertEquals(server.httpsUrl(), unit.cloudUrl);
         assertNotNull(unit.cloudToken);
         click(root, "Go to My Devices");
-        // the home config sync brings the unit's address to the server
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.analyticsTracker.syncHomeConfig(app.currentSyncContext(), true, false, cont));
+        // the home config, pushed when the device list changes, brings the unit's address to the server
 
         // The server lists the unit online, with its id and firmware; the unit reports its link
         openRemoteAccess(root);

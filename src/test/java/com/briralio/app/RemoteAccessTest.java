@@ -12,11 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothManager;
 import androidx.compose.ui.node.RootForTest;
 import java.util.List;
 import org.junit.After;
@@ -63,8 +60,6 @@ public class RemoteAccessTest {
         unit.start(0);
         HomeServerStandIn.installCertificate();
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(application.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         AppContainer app = AppLookup.viewModelFor(application);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootForTest root = root(activity);
@@ -86,18 +81,7 @@ public class RemoteAccessTest {
         }
 
         // Recovery setup adds the unit by its address; the phone being paired, the A2 links itself
-        await("the welcome card", () -> texts(root).contains("Set up Coolbox Unit"));
-        tap(root, "Set up Coolbox Unit");
-        await("the chooser", () -> texts(root).contains("Zephyro Hub"));
-        tap(root, "Zephyro Hub");
-        awaitTasks("the search offers recovery setup", () -> texts(root).contains("Use recovery setup"));
-        click(root, "Use recovery setup");
-        awaitTasks("the recovery form", () -> texts(root).contains("Verify and add device"));
-        fill(root, "Address", "127.0.0.1");
-        fill(root, "Port", unit.host().substring(unit.host().indexOf(':') + 1));
-        fill(root, "Username", "admin");
-        fill(root, "Management password", "secret");
-        click(root, "Verify and add device");
+        RecoverySetupTest.recover(root, unit, "secret");
         awaitTasks("the done page", () -> texts(root).contains("Go to My Devices"));
         SmartAcDevice added = app.deviceStore.devices.getValue().get(0);
         assertTrue(texts(root).toString(), texts(root).contains(added.getDisplayName() + " is connected and ready, at home and away."));

@@ -49,7 +49,7 @@ public class RemoteAccessTest {
     /** Settings › Remote access. */
     private static void openRemoteAccess(RootForTest root) throws InterruptedException {
         settle();
-        SettingsHubTest.tapDescribed(root, "Briralio settings");
+        assertTrue(AcPanelTest.tapDescribed(root, "Briralio settings"));
         await("the settings", () -> texts(root).contains("Remote access"));
         click(root, "Remote access");
         await("the remote-access page", () -> texts(root).contains("Remote Access"));

@@ -163,7 +163,7 @@ public class SettingsHubTest {
     }
 
     /** Taps the clickable element holding the content description (an icon button). */
-    static void tapDescribed(RootForTest root, String description) {
+    private static void tapDescribed(RootForTest root, String description) {
         SemanticsNode node = clickableDescribed(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
         assertNotNull("nothing clickable is described as " + description, node);
         tapAt(root, node);

@@ -135,6 +135,11 @@ fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Fu
     }
     val controller = remember(app, id) { EnergySyncController(app, device) }
     LaunchedEffect(controller) { controller.startPolling() }
+    // The energy tile's usage, loaded as Energy's sync loads it: when the panel opens and each time
+    // the panel stores a sample of the unit's.
+    LaunchedEffect(controller, device.appliance, controller.storedSamples.value) {
+        device.appliance?.let { app.userRepository.loadSamples(it, app.isDemoMode(), 30) }
+    }
     val theme = ThemeLocals.localTheme.current
     // The panel's scope: a command the missed-command check sends again outlives its dialog.
     val scope = rememberCoroutineScope()
@@ -153,7 +158,7 @@ fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Fu
         val state = controller.getEffectiveSettings()
         if (state != null) {
             val slots = SlotSpecs.forController(controller)
-            // The energy tile's estimate: today's kWh of the usage Energy loaded for the unit, and its cost.
+            // The energy tile's estimate: today's kWh of the unit's loaded usage, and its cost.
             @Suppress("UNCHECKED_CAST")
             val todayKwh = ((app.userRepository.samples as Map<String, List<SampleEntry>>)[device.uid] ?: emptyList())
                 .filter { it.date == java.time.LocalDate.now() }.sumOf { it.kwh }

@@ -22,6 +22,8 @@ class EnergySyncController(
     val successCounts = StateMap<String, Int>()
     val failureCounts = StateMap<String, Int>()
     val pendingOverrideHolder = mutableStateOf<AcState?>(null)
+    /** How many usage samples this panel has stored: the energy tile loads the unit's usage again as it grows. */
+    val storedSamples = mutableStateOf(0)
 
     var refreshing = false
     var failureCount = 0
@@ -222,6 +224,7 @@ class EnergySyncController(
                         JsonCodec.instance.encode(repository.samplesSerializer, samplesByDevice),
                     )
                     .apply()
+                storedSamples.value++
             }
         }
         lastResponseHolder.value = response

@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import com.briralio.app.BriralioApp
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -27,6 +29,9 @@ class HomeConfigSync(
     val lastSyncTime = mutableStateOf<Long?>(null)
     val syncError = mutableStateOf<String?>(null)
 
+    /** Held by each pull and push, so a push of a local change ends before a pull can merge over it. */
+    val configLock = Mutex()
+
     init {
         prefs = app.getSharedPreferences("briralio.sync", Context.MODE_PRIVATE)
     }
@@ -39,6 +44,7 @@ class HomeConfigSync(
         // A disabled or manual call, or no signed-in session, returns before isSyncing is set, so
         // none of the three states change.
         if (!enabled || manual || !authSession.isSignedIn()) return
+        configLock.lock()
         isSyncing.value = true
         try {
             val response = api.sendRequest("GET", "/v1/home/config").jsonObject
@@ -59,6 +65,7 @@ class HomeConfigSync(
             syncError.value = e.message
         } finally {
             isSyncing.value = false
+            configLock.unlock()
         }
     }
 
@@ -185,11 +192,26 @@ class HomeConfigSync(
      * Pulls the home config and merges it, without pushing (the polling collector's refresh). A
      * failed request throws, and the collector then pushes instead.
      */
-    suspend fun refresh(scope: SyncContext) {
+    suspend fun refresh(scope: SyncContext) = configLock.withLock {
         val response = api.sendRequest("GET", "/v1/home/config").jsonObject
         (response["data"] as? JsonObject)?.let { mergeRemoteConfig(it, scope) }
         val version = response["version"]?.jsonPrimitive?.intOrNull ?: 0
         prefs.edit().putInt("briralio.sync.version", version).apply()
+    }
+
+    /**
+     * Pushes the phone's config now (a device renamed on this phone), so that the server holds the
+     * change before the next pull merges the server's values over the phone's. A failed push is
+     * kept as [syncError].
+     */
+    suspend fun pushConfig(scope: SyncContext) {
+        configLock.withLock {
+            try {
+                uploadConfig(scope)
+            } catch (e: Exception) {
+                syncError.value = e.message
+            }
+        }
     }
 
     private fun deviceIdOf(value: JsonElement?): String? {

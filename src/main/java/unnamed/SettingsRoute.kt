@@ -46,7 +46,8 @@ fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onS
     val dialog = remember { zl1.E<Any?>(null) }
     val message = remember { zl1.E<Any?>(null) }
     // The name and room fields (ScreenContent case 8): what is typed becomes the stored device's
-    // name and room, which the devices tab, the panel and the widget show.
+    // name and room, which the devices tab, the panel and the widget show, and, signed in, the
+    // home server's config.
     val name = remember(id) { zl1.E(device.name) }
     val room = remember(id) { zl1.E(device.roomName) }
     LaunchedEffect(name.value, room.value) {
@@ -54,6 +55,12 @@ fun DeviceSettingsRoute(app: AppContainer, id: String, onBack: ActionSource, onS
         if (stored != null && (stored.name != name.value || stored.roomName != room.value)) {
             app.activeStore().updateDevice(stored.copy(name = name.value, roomName = room.value))
             app.bus.refreshWidgets()
+            // Signed in, the server gets the new name and room at once (the app's scope outlives
+            // this page): the home screen's sync pulls first, and for a known unit the server's
+            // values replace the phone's.
+            if (!app.isDemoMode() && app.remoteConfig.isSignedIn()) {
+                app.scope.launch { app.analyticsTracker.pushConfig(app.currentSyncContext()) }
+            }
         }
     }
     val nameRows = ScreenContent(name, room, 8.toByte())

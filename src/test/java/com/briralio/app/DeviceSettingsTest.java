@@ -29,20 +29,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import standin.HomeServerStandIn;
 import standin.UnitStandIn;
+import unnamed.AppContainer;
+import unnamed.AuthSession;
 
 /**
  * A device's settings, opened from the app's start: its profile rows, "Reset AC Profile…" and factory reset reaching the unit,
- * removing the device, the pages its rows open, and a new name and room.
+ * removing the device, the pages its rows open, and a new name and room (signed in, kept through the home server's sync).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DeviceSettingsTest {
     private UnitStandIn unit;
+    private HomeServerStandIn server;
 
     @After
     public void stopUnit() {
         if (unit != null) unit.stop();
+        if (server != null) server.stop();
     }
 
     @Test
@@ -103,15 +110,22 @@ public class DeviceSettingsTest {
     }
 
     @Test
-    public void aNewNameAndRoomShowOnTheDevicesTabThePanelAndTheWidget() throws Exception {
+    public void aNewNameAndRoomShowOnTheDevicesTabThePanelAndTheWidgetAndOutlastTheHomeServersSync() throws Exception {
         unit = new UnitStandIn("admin", "Mgmt-8841");
         unit.start(0);
+        // Signed in: the home screen's sync pulls the home config, whose values for a known unit replace the phone's.
+        server = new HomeServerStandIn(0);
+        server.createAccount("ann@example.com", "Ann", "ann-password");
+        AppContainer app = SharingTest.signedInApp(server, "ann@example.com", "ann-password");
+        String token = app.remoteConfig.getSecureStore().read(AuthSession.TOKEN);
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(7, new ComponentName(context, BriralioWidget.class));
         RootForTest root = root(Robolectric.buildActivity(MainActivity.class).setup().get());
         RecoverySetupTest.recover(root, unit, "Mgmt-8841");
         AcPanelTest.awaitTasks("the done page", () -> texts(root).contains("Go to My Devices"));
         click(root, "Go to My Devices");
+        AcPanelTest.diagnostics = new Object() { public String toString() { return configured(token).toString(); } };
+        await("the home config holds the unit", () -> unit.deviceId.equals(configured(token).optString("deviceID")));
         openSettings(root, "Cool Breeze");
         await("the settings show the name field", () -> texts(root).contains("Name"));
         fill(root, "Name", "Study AC");
@@ -120,7 +134,27 @@ public class DeviceSettingsTest {
         await("the panel shows the new name", () -> texts(root).contains("Study AC"));
         assertEquals("Study AC", TileWidgetTest.text(context, 7, R.id.widget_name));
         assertTrue(AcPanelTest.tapDescribed(root, "Back"));
-        await("the devices tab shows the new name", () -> texts(root).contains("Study AC") && !texts(root).contains("Cool Breeze"));
+        long back = System.currentTimeMillis();
+        // The home screen's syncs: one at once, a pull two seconds later.
+        await("the home screen's sync", () -> {
+            Long synced = (Long) app.analyticsTracker.getLastSyncTime().getValue();
+            return synced != null && synced > back;
+        });
+        EnergyTabTest.settleFor(3000);
+        assertTrue(texts(root).toString(), texts(root).contains("Study AC") && !texts(root).contains("Cool Breeze"));
+        JSONObject held = configured(token);
+        assertEquals("Study AC", held.getString("name"));
+        assertEquals("Study", held.getString("roomName"));
+    }
+
+    /** The home server's config entry for the one unit. */
+    private JSONObject configured(String token) {
+        try {
+            JSONArray devices = SharingTest.call(server, "GET", "/v1/home/config", null, token).getJSONObject("data").optJSONArray("devices");
+            return devices == null || devices.length() == 0 ? new JSONObject() : devices.getJSONObject(0);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The shown dialog's compose root (a dialog is a window of its own), or null. */

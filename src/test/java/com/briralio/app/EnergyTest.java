@@ -117,21 +117,21 @@ public class EnergyTest {
         assertEquals(0.60, ((Tariff) new EnergyRepository(app.prefs, app.remoteCrypto, app.remoteConfig).tariffState.getValue()).pricePerKwh, 0);
     }
 
-    /** Half an hour of cooling the phone recorded itself: three samples ten minutes apart. */
-    private static void recordHalfAnHour(AppContainer app) {
+    /** Half an hour of cooling the phone recorded itself for the unit [key]: three samples ten minutes apart. */
+    static void recordHalfAnHour(AppContainer app, String key) {
         long now = System.currentTimeMillis();
         List<SamplePoint> recorded = List.of(
                 new SamplePoint(now - 1_800_000L, true, HvacMode.COOL, 24, ControlMode.AUTO, 28.0),
                 new SamplePoint(now - 1_200_000L, true, HvacMode.COOL, 24, ControlMode.AUTO, 27.0),
                 new SamplePoint(now - 600_000L, true, HvacMode.COOL, 24, ControlMode.AUTO, 26.0));
         app.prefs.edit().putString("briralio.energy.localSamples", kotlinx.serialization.json.Json.Default.encodeToString(
-                (kotlinx.serialization.SerializationStrategy) app.energy.getSamplesSerializer(), Map.of("living-ac", recorded))).apply();
+                (kotlinx.serialization.SerializationStrategy) app.energy.getSamplesSerializer(), Map.of(key, recorded))).apply();
     }
 
     @Test
     public void anEnergyLabelAndSizeGiveTheEstimateOfTheirClass() throws Exception {
         AppContainer app = app();
-        recordHalfAnHour(app);
+        recordHalfAnHour(app, "living-ac");
         EnergyProfile best = PowerClassFactory.create(EnergyClass.A_PLUS_3, 3.5, true);
         assertEquals(String.format("%.1f kW · class A+++", 3.5), best.name);
         NamedIcon<Double, Double> bestUse = loadWeek(app.energy, unit(best));
@@ -143,7 +143,7 @@ public class EnergyTest {
     @Test
     public void anUnreachableServerShowsWhatThePhoneRecordedWithANote() throws Exception {
         AppContainer app = app();
-        recordHalfAnHour(app);
+        recordHalfAnHour(app, "living-ac");
         server = new HomeServerStandIn(0);
         app.remoteConfig.saveCredentials(server.url(), "client-token-it-never-issued", "Home");
         server.stop();

@@ -164,20 +164,25 @@ public class UnitStandIn {
             String path = ex.getRequestURI().getPath();
             boolean binary = path.equals("/api/v1/firmware/chunk");
             String text = binary ? "" : new String(raw, StandardCharsets.UTF_8);
+            boolean authorized = authorized(ex.getRequestHeaders().getFirst("Authorization"));
+            JSONObject body = null;
+            if (authorized && !text.isBlank()) {
+                try {
+                    body = new JSONObject(text);
+                    lastBody.put(path, body);
+                } catch (JSONException e) {
+                    body = null;
+                }
+            }
+            // Listed once its body is kept, so a caller that sees the request listed reads its body.
             received.add(method + " " + path + (text.isEmpty() ? "" : " " + text));
-            if (!authorized(ex.getRequestHeaders().getFirst("Authorization"))) {
+            if (!authorized) {
                 send(ex, 401, error("unauthorized", "Wrong username or password."));
                 return;
             }
-            JSONObject body = null;
-            if (!text.isBlank()) {
-                try {
-                    body = new JSONObject(text);
-                } catch (JSONException e) {
-                    send(ex, 400, error("invalid_json", "The request body isn't JSON."));
-                    return;
-                }
-                lastBody.put(path, body);
+            if (!text.isBlank() && body == null) {
+                send(ex, 400, error("invalid_json", "The request body isn't JSON."));
+                return;
             }
             Reply reply;
             synchronized (this) {

@@ -135,9 +135,10 @@ fun AcPanelScreen(app: AppContainer, id: String, onBack: kotlin.jvm.functions.Fu
     }
     val controller = remember(app, id) { EnergySyncController(app, device) }
     LaunchedEffect(controller) { controller.startPolling() }
-    // The energy tile's usage, loaded as Energy's sync loads it: when the panel opens and each time
-    // the panel stores a sample of the unit's.
-    LaunchedEffect(controller, device.appliance, controller.storedSamples.value) {
+    // The energy tile's usage, loaded as Energy's sync loads it: when the panel opens, when the model
+    // changes and each time the panel stores a sample of the unit's (not on every status merged
+    // into the stored device).
+    LaunchedEffect(controller, device.energyProfile, controller.storedSamples.value) {
         device.appliance?.let { app.userRepository.loadSamples(it, app.isDemoMode(), 30) }
     }
     val theme = ThemeLocals.localTheme.current

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /*
  * The home screen (the `tabs` route): a scaffold with the three tabs in its bottom bar, whose body
@@ -96,9 +97,11 @@ fun HomeHost(app: AppContainer, nav: KeyCode, selectedTab: MutableState<HomeTab>
     val acs by store.devices.collectAsState()
     val irDevices by store.irDevices.collectAsState()
     // Signed in, each new device list is pushed to the home server (HomeConfigSyncCollector: a sync
-    // that pulls, merges and pushes; none while another runs).
+    // that pulls, merges and pushes; none while another runs). It runs on the app's scope: left
+    // half-way with the screen, the phone would keep an older config version than the server's,
+    // and its next push (a rename) would be refused as a conflict.
     LaunchedEffect(signedIn, demo, acs, irDevices) {
-        if (signedIn && !demo) HomeConfigSyncCollector(app, true, viewModel.refreshing).invoke(this)
+        if (signedIn && !demo) app.scope.launch { HomeConfigSyncCollector(app, true, viewModel.refreshing).invoke(this) }
     }
     val lazyState = rememberLazyListState()
     val listState = remember(lazyState) { zx0(lazyState) }

@@ -29,7 +29,7 @@ implements AccountAccessor, IInterface
             // exception the remote side reported.
             this.remote.transact(2, argsParcel, resultParcel, 0);
             resultParcel.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             resultParcel.recycle();
             throw e;
         } finally {
@@ -37,8 +37,12 @@ implements AccountAccessor, IInterface
             // Account has been read from it.
             argsParcel.recycle();
         }
-        Account result = (Account) ParcelHelper.readParcelable(resultParcel, Account.CREATOR);
-        resultParcel.recycle();
+        Account result;
+        try {
+            result = (Account) ParcelHelper.readParcelable(resultParcel, Account.CREATOR);
+        } finally {
+            resultParcel.recycle();
+        }
         return result;
     }
 

@@ -136,7 +136,7 @@ public final class Automation {
         // Each field is folded in the same order as equals, multiplying the running hash by 31
         // before adding the next one. Null fields add 0.
         int hash = HashCombiner.mixBoolean(HashCombiner.mixString((this.serverID == null ? 0 : this.serverID.hashCode()) * 31, 31, this.name), 31, this.enabled);
-        int hash2 = (this.trigger.hashCode() + hash) * 31;
+        int hash2 = ((this.trigger == null ? 0 : this.trigger.hashCode()) + hash) * 31;
         int hash3 = (this.conditions.hashCode() + hash2) * 31;
         int hash4 = (this.actions.hashCode() + hash3) * 31;
         int hash5 = HashCombiner.mixDouble(this.cooldownMinutes, hash4, 31);

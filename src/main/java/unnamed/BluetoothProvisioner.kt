@@ -154,7 +154,8 @@ class BluetoothProvisioner(val context: Context) {
         val writeChar = service.getCharacteristic(DeviceProtocol.writeCharacteristicUuid)
         if (statusChar == null || dataChar == null || writeChar == null) { setStatus(ProvisioningStatus.Failed("Nimbra Beacon\u2019s provisioning service is incomplete.")); return }
 
-        val deviceInfo = runCatching { DeviceProtocol.parseDeviceInfo(readCharacteristic(statusChar)) }.getOrNull()
+        val statusBytes = readCharacteristic(statusChar)
+        val deviceInfo = runCatching { DeviceProtocol.parseDeviceInfo(statusBytes) }.getOrNull()
         if (deviceInfo == null) { setStatus(ProvisioningStatus.Failed("Nimbra Beacon returned invalid Bluetooth setup data.")); return }
         // Only an unprovisioned device speaking protocol version 1 goes on.
         if (deviceInfo.protocolVersion != 1 || deviceInfo.isProvisioned) { setStatus(ProvisioningStatus.Failed("This Nimbra Beacon is already provisioned or uses an unsupported setup protocol.")); return }

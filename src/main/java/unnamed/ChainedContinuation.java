@@ -22,7 +22,6 @@ public final class ChainedContinuation extends v70 {
     public final Object q(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        this.owner.c(null, this);
-        return b90.COROUTINE_SUSPENDED;
+        return this.owner.c(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 
 class CombineFlowsCoroutine private constructor(
     private val kind: Byte,
@@ -27,7 +28,7 @@ class CombineFlowsCoroutine private constructor(
      * create stores the scope in job, and invokeSuspend casts it. Run only instances made this
      * way, or the cast of a null job throws.
      */
-    override suspend fun invoke(scope: Any, value: Any): Any? = (create(scope, value as Continuation<*>) as CombineFlowsCoroutine).invokeSuspend(Unit)
+    override suspend fun invoke(scope: Any, value: Any): Any? = (create(scope, Continuation<Any?>(coroutineContext) {}) as CombineFlowsCoroutine).invokeSuspend(Unit)
     suspend fun invokeSuspend(result: Any?) {
         val pointer = job as ok2
         // kind 0 comes from the six-argument constructor, kind 1 from the five-argument one. Each

@@ -26,7 +26,7 @@ public final class ConstantSupplier implements Serializable {
     }
 
     public final String toString() {
-        // Calls value.toString() directly, so value must be non-null here.
-        return StringConcat.concat3("Suppliers.ofInstance(", this.value.toString(), ")");
+        // Uses String.valueOf, so a null value is rendered as "null".
+        return StringConcat.concat3("Suppliers.ofInstance(", String.valueOf(this.value), ")");
     }
 }

@@ -99,6 +99,7 @@ return false;
         semanticsState.value = this.value;
         semanticsState.state = this.state;
         semanticsState.enabled = this.enabled;
+        semanticsState.isPassword = this.isPassword;
         semanticsState.offsetMapping = this.offsetMapping;
         semanticsState.manager = this.manager;
         semanticsState.imeOptions = this.imeOptions;

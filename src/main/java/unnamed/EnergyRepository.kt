@@ -5,6 +5,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
@@ -180,6 +181,8 @@ class EnergyRepository : UsageRepository {
                         }
                         errors.remove(appliance.key)
                         parsed
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // Any failure, including a malformed response, records the message and
                         // shows the local samples.

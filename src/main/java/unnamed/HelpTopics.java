@@ -368,7 +368,7 @@ public abstract class HelpTopics {
         );
 
         // The A1 and A2 difference stated in the last section also appears in the Troubleshooting
-        // remote-control bullets, which describe only reaching Breezo Air through the Voice Hub.
+        // remote-control bullets.
         List<HelpSection> remoteSections = ListUtils.listOf(
                 new HelpSection("What it adds", ListUtils.listOf(
                         new BulletBlock(ListUtils.listOf(
@@ -483,7 +483,7 @@ public abstract class HelpTopics {
                 new HelpSection("Remote control doesn’t work away from home", ListUtils.listOfOne(
                         new BulletBlock(ListUtils.listOf(
                                 "Check Settings › Remote access shows your devices as Online.",
-                                "Breezo Air is reached through its Voice Hub, so the Voice Hub must be powered and on Wi-Fi.",
+                                "Breezo Air A2 connects to the server by itself. Breezo Air A1 is reached through its Voice Hub, so the Voice Hub must be powered and on Wi-Fi.",
                                 "If the Voice Hub isn’t listed, open its page once at home."
                         ))
                 )),
@@ -507,7 +507,7 @@ public abstract class HelpTopics {
         List<HelpSection> privacySections = ListUtils.listOf(
                 new HelpSection("What stays where", ListUtils.listOfOne(
                         new BulletBlock(ListUtils.listOf(
-                                "Breezo has no account. At home, your devices are controlled directly on your Wi-Fi.",
+                                "A Breezo account is optional. At home, your devices are controlled directly on your Wi-Fi.",
                                 "Device passwords are stored encrypted on this phone.",
                                 "Voice Hub listens for the wake phrase on the device. Nothing leaves it before you say the wake phrase.",
                                 "Offline commands are recognized on the Voice Hub, and that audio isn’t sent anywhere.",
@@ -526,6 +526,6 @@ public abstract class HelpTopics {
         );
         // Privacy is assigned last. After this line every static final field has its value, and
         // class initialization completes.
-        privacy = new HelpTopic("privacy", "Privacy", "Local-first, with no account.", "lock.shield", privacySections);
+        privacy = new HelpTopic("privacy", "Privacy", "Local-first, with an optional account.", "lock.shield", privacySections);
     }
 }

@@ -84,14 +84,14 @@ class HomeConfigSync(
         remoteDevices.forEach { remote ->
             val idx = localDevices.indexOfFirst { it.uid == remote.uid }
             if (idx >= 0) {
-                // For a known uid, the remote values replace the local ones. The one exception is
-                // energyProfile: the local value is kept when the remote one is null.
+                // For a known uid, the remote values replace the local ones. The exceptions are
+                // learnedButtons and energyProfile: the local value is kept when the remote one is null.
                 localDevices[idx] =
                     localDevices[idx].copy(
                         name = remote.name,
                         roomName = remote.roomName,
                         controlLayout = remote.controlLayout,
-                        learnedButtons = remote.learnedButtons,
+                        learnedButtons = remote.learnedButtons ?: localDevices[idx].learnedButtons,
                         energyProfile = remote.energyProfile ?: localDevices[idx].energyProfile,
                     )
             } else {

@@ -167,8 +167,10 @@ public class SharingTest {
         server = new HomeServerStandIn(0);
         server.createAccount("ann@example.com", "Ann", "ann-password");
         AppContainer app = signedInApp("ann@example.com", "ann-password");
+        // a button taught on this phone: the config it uploads leaves it out
+        kotlinx.serialization.json.JsonElement learned = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("swing");
         app.deviceStore.setDevices(List.of(new SmartAcDevice("bedroom-ac", "A2-5T0001", "Bedroom AC", "Bedroom",
-                "Briralio Air A2", "0.6.0", "127.0.0.1:9", null, 1, null, null, "DAIKIN", null, null, null, null, null, null)));
+                "Briralio Air A2", "0.6.0", "127.0.0.1:9", null, 1, null, null, "DAIKIN", null, null, List.of(learned), null, null, null)));
         app.deviceStore.client.storeSetting(new HttpSession("admin", "secret"), "bedroom-ac");
 
         // This phone's home config sync pushes its unit (with its credentials) with the base version.
@@ -186,6 +188,7 @@ public class SharingTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.analyticsTracker.refresh(app.currentSyncContext(), cont));
         assertEquals("Ann's Bedroom", app.deviceStore.findDevice("bedroom-ac").name);
+        assertEquals(List.of(learned), app.deviceStore.findDevice("bedroom-ac").learnedButtons);
     }
 
     @Test

@@ -39,18 +39,18 @@ public final class HubStatus extends ProfileResult {
             return false;
         }
         HubStatus hubStatus = (HubStatus) other;
-        // device, ac and environment are dereferenced directly, so they must not be null.
-        // acProtocol, serverLink and extras go through d51.e and may be null.
-        return this.apiVersion == hubStatus.apiVersion && this.device.equals(hubStatus.device) && this.ac.equals(hubStatus.ac) && d51.e(this.acProtocol, hubStatus.acProtocol) && this.environment.equals(hubStatus.environment) && d51.e(this.serverLink, hubStatus.serverLink) && d51.e(this.extras, hubStatus.extras);
+        // device is dereferenced directly, so it must not be null.
+        // ac, acProtocol, environment, serverLink and extras go through d51.e and may be null.
+        return this.apiVersion == hubStatus.apiVersion && this.device.equals(hubStatus.device) && d51.e(this.ac, hubStatus.ac) && d51.e(this.acProtocol, hubStatus.acProtocol) && d51.e(this.environment, hubStatus.environment) && d51.e(this.serverLink, hubStatus.serverLink) && d51.e(this.extras, hubStatus.extras);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null field adds 0. For
         // example, apiVersion 2 starts the fold at 2 * 31 = 62.
-        int hashCode = (this.ac.hashCode() + ((this.device.hashCode() + (Integer.hashCode(this.apiVersion) * 31)) * 31)) * 31;
+        int hashCode = ((this.ac == null ? 0 : this.ac.hashCode()) + ((this.device.hashCode() + (Integer.hashCode(this.apiVersion) * 31)) * 31)) * 31;
         String protocol = this.acProtocol;
-        int hashCode2 = (this.environment.hashCode() + ((hashCode + (protocol == null ? 0 : protocol.hashCode())) * 31)) * 31;
+        int hashCode2 = ((this.environment == null ? 0 : this.environment.hashCode()) + ((hashCode + (protocol == null ? 0 : protocol.hashCode())) * 31)) * 31;
         Success link = this.serverLink;
         int hashCode3 = (hashCode2 + (link == null ? 0 : link.hashCode())) * 31;
         HubExtras hubExtras = this.extras;

@@ -15,9 +15,9 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        // obj must be a non-null LocaleListHolder. Any other argument throws instead of returning
+        // Only another LocaleListHolder can be equal. Any other argument, null included, returns
         // false.
-        return this.locales.equals(((LocaleListHolder) obj).locales);
+        return obj instanceof LocaleListHolder && this.locales.equals(((LocaleListHolder) obj).locales);
     }
 
     @Override

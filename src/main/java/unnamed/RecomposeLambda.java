@@ -4,17 +4,17 @@ public final class RecomposeLambda implements ot0 {
     public final String text;
     public final boolean selected;
     public final zs0 onClick;
-    public final byte changed;
+    public final int changed;
     public final byte defaults;
 
     /**
-     * changed and defaults are narrowed to byte, so values above 127 wrap.
+     * defaults is narrowed to byte, so values above 127 wrap; changed keeps all its bits.
      */
     public RecomposeLambda(String text, boolean selected, zs0 onClick, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
-        this.changed = (byte) changed;
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateMapOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -29,7 +30,7 @@ class UpdateChecker {
         val server = app.prefs.getString(SERVER_SETTING, null)?.trim()?.trimEnd('/')
         if (server.isNullOrEmpty() || app.isDemoMode) return false
         for (device in app.activeStore.devices.value) {
-            val offer = runCatching { check(server, device) }.getOrNull()
+            val offer = runCatching { check(server, device) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (offer != null) offers[device.uid] = offer else offers.remove(device.uid)
         }
         return true

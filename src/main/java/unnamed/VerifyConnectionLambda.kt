@@ -60,7 +60,7 @@ class VerifyConnectionLambda(
                 // A saved device matches by identifier when verification returned one, or else by
                 // the same trimmed port.
                 if (identifier != null && device.identifier == identifier ||
-                    device.port == port.value.trim()
+                    identifier == null && device.port == port.value.trim()
                 ) {
                     existing = device
                     break

@@ -30,7 +30,7 @@ import unnamed.AppLookup;
 import unnamed.AuthSession;
 import unnamed.SmartAcDevice;
 
-/** Recovery setup: from the app's start, a unit already on Wi-Fi added by its address and management password (signed in, it reaches the home server); a known unit recovered at a new address is updated, not added twice. */
+/** Recovery setup: from the app's start, a unit already on Wi-Fi added by its address and management password (signed in, it reaches the home server); a known unit recovered at a new address is updated, not added twice, and not mistaken for another unit on its port. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class RecoverySetupTest {
@@ -103,9 +103,13 @@ public class RecoverySetupTest {
         unit.start(0);
         AcPanelTest.storeDevice(unit, "old-pass");
         AppContainer container = AppLookup.viewModelFor(RuntimeEnvironment.getApplication());
-        container.deviceStore.setDevices(List.of(SmartAcDevice.copy(container.deviceStore.findDevice("bedroom-ac"), null, null, null, null,
-                null, "127.0.0.1:9", null, null, null, null, null, null, null, null, null, null, null, 262079)));
+        SmartAcDevice bedroom = container.deviceStore.findDevice("bedroom-ac");
         String port = unit.host().substring(unit.host().indexOf(':') + 1);
+        // another unit, listed first, on the port this one is recovered at: it matches by port alone only when the unit reports no id
+        SmartAcDevice hall = new SmartAcDevice("hall-ac", "hall-unit", "Hall AC", "Hall", "Briralio Air A2", "0.6.0", "127.0.0.2:" + port,
+                null, null, null, null, null, null, null, null, null, null, null);
+        container.deviceStore.setDevices(List.of(hall, SmartAcDevice.copy(bedroom, null, null, null, null,
+                null, "127.0.0.1:9", null, null, null, null, null, null, null, null, null, null, null, 262079)));
         androidx.compose.runtime.MutableState<Boolean> loading = cell(false);
         androidx.compose.runtime.MutableState<String> error = cell(null);
         // what "Verify and add device" launches (EffectRunner type 1)
@@ -115,9 +119,8 @@ public class RecoverySetupTest {
 
         assertEquals(null, error.getValue());
         List<SmartAcDevice> devices = container.activeStore().devices.getValue();
-        assertEquals(devices.toString(), 1, devices.size());
-        assertEquals("bedroom-ac", devices.get(0).uid);
-        assertEquals(unit.host(), devices.get(0).host);
+        assertEquals(devices.toString(), List.of(hall, container.activeStore().findDevice("bedroom-ac")), devices);
+        assertEquals(unit.host(), devices.get(1).host);
         assertEquals("Mgmt-8841", container.services().client.sessionFor("bedroom-ac").password);
     }
 

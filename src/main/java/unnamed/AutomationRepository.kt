@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.jsonObject
 
@@ -136,6 +137,8 @@ class AutomationRepository(private val app: AppContainer) {
             val resultString = resultElement?.toString()?.trim('"') ?: "Done"
             runResults[id] = resultString
             seedSamples()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             runResults[id] = "Failed: ${e.message}"
         }
@@ -167,6 +170,8 @@ class AutomationRepository(private val app: AppContainer) {
         updateLocalList(updated)
         try {
             saveAutomation(updated)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This rolls back the optimistic toggle when the save fails.
             updateLocalList(automation)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -14,6 +15,8 @@ class PollingCollector(
             syncJob.refresh(syncContext)
             // The time is recorded only when refresh returns without throwing.
             syncJob.lastSyncedAt.value = System.currentTimeMillis()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any refresh failure falls back to pushing the config instead.
             syncJob.syncHomeConfig(syncContext, isScene, enabled)

@@ -50,6 +50,7 @@ public class DeviceSettingsTest {
     public void stopUnit() {
         if (unit != null) unit.stop();
         if (server != null) server.stop();
+        AcPanelTest.diagnostics = "";
     }
 
     @Test

@@ -9,9 +9,9 @@ class ConnectionAttemptJob(
     private val provisioner: BluetoothProvisioner,
     private val busyState: MutableCell<Boolean>,
     private val errorState: MutableCell<String?>,
-    private val inputState: MutableCell<String>,
+    private val roomNameState: MutableCell<String>,
     private val connectedState: MutableCell<Boolean>,
-    private val nameState: MutableCell<String>,
+    private val addedUidState: MutableCell<String>,
 ) {
     suspend fun run() {
         val scope = request.scope
@@ -19,7 +19,7 @@ class ConnectionAttemptJob(
         busyState.value = true
         errorState.value = null
         try {
-            val ssid = inputState.value.trim()
+            val roomName = roomNameState.value.trim()
             // Reusing the uid of a known deviceId makes the repository update that entry instead
             // of adding a duplicate.
             val existing = app.repository.devices.value.firstOrNull {
@@ -30,7 +30,7 @@ class ConnectionAttemptJob(
                 uid = homeUid,
                 deviceId = config.deviceId,
                 name = existing?.name ?: "Frostline Unit",
-                wifiSsid = ssid,
+                roomName = roomName,
                 model = config.model,
                 firmware = config.firmware,
                 address = request.manualAddress.ifEmpty { request.discoveredAddress },
@@ -53,8 +53,8 @@ class ConnectionAttemptJob(
                 // error message.
                 connectedState.value = runCatching { app.client.connect(dev) }.isSuccess
             }
-            inputState.value = ssid
-            nameState.value = dev.uid
+            roomNameState.value = roomName
+            addedUidState.value = dev.uid
         } catch (cause: Exception) {
             // Any failure above ends here, and busy is still cleared in finally.
             errorState.value = "Keep this phone on the same Wi-Fi as Frostline Unit. ${cause.message ?: ""}"

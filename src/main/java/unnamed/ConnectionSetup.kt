@@ -38,7 +38,7 @@ class LocalControl(private val app: AppContainer) {
 }
 
 /**
- * A unit set up over Bluetooth, as the finishing job names its fields: [wifiSsid] is the room the
+ * A unit set up over Bluetooth, as the finishing job names its fields: [roomName] is the room the
  * user named in the last step, [address] where it answers, [protocolVersion] its local API version.
  * [manualAddress] is part of [address] already.
  */
@@ -47,14 +47,14 @@ fun SmartAcDevice(
     uid: String,
     deviceId: String?,
     name: String,
-    wifiSsid: String,
+    roomName: String,
     model: String?,
     firmware: String?,
     address: String?,
     manualAddress: String,
     protocolVersion: Int,
 ): SmartAcDevice = SmartAcDevice(
-    uid, deviceId, name, wifiSsid, model, firmware, address, null, protocolVersion,
+    uid, deviceId, name, roomName, model, firmware, address, null, protocolVersion,
     null, null, null, null, null, null, null, null, null,
 )
 

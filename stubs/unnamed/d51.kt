@@ -1,12 +1,9 @@
-// kotlin.jvm.internal.Intrinsics: areEqual.
+// Library functions merged under the obfuscated facade name d51: HorizontalDivider, onSizeChanged, spring, and the listening card.
 package unnamed
 
 import androidx.compose.ui.layout.onSizeChanged
 
 object d51 {
-    @JvmStatic
-    fun e(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-
     // androidx.compose.material3.DividerKt: HorizontalDivider(modifier, thickness, color) with its default mask.
     @JvmStatic
     fun c(modifier: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: hu0, changed: Int, defaults: Int) =

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members. The one shared field is targetRange, which renderTemperatureCard and
@@ -123,10 +124,10 @@ public abstract class AcControlKt {
                 enabled = true;
             }
             SlotKind kind = spec.kind;
-            // Singleton kinds are compared against their INSTANCE through d51.e. ExtraSlot and
+            // Singleton kinds are compared against their INSTANCE through Intrinsics.areEqual. ExtraSlot and
             // LearnedSlot carry data and are matched with instanceof. The order of this chain
             // decides which renderer a kind reaches.
-            boolean isTemperature = d51.e(kind, TemperatureSlot.INSTANCE);
+            boolean isTemperature = Intrinsics.areEqual(kind, TemperatureSlot.INSTANCE);
             ConnectionState offline = ConnectionState.OFFLINE;
             if (isTemperature) {
                 composer.W(-1955305578);
@@ -153,7 +154,7 @@ public abstract class AcControlKt {
                 renderTemperatureCard(state, size, enabled, isSending, isOffline, shakes, modifier, (kt0) callback,
                         composer, dirty >> 3 & 0xe | dirty << 9 & 0x380000);
                 composer.q(false);
-            } else if (d51.e(kind, PowerSlot.INSTANCE)) {
+            } else if (Intrinsics.areEqual(kind, PowerSlot.INSTANCE)) {
                 composer.W(-1955297880);
                 TileSize size = spec.size;
                 // The power callback h also captures state, so it is additionally rebuilt when the
@@ -171,7 +172,7 @@ public abstract class AcControlKt {
                 // carries the state field, as for the temperature card.
                 renderPowerButton(state, size, enabled, modifier, (zs0) callback, composer, dirty >> 3 & 0xe | dirty & 0x1c00);
                 composer.q(false);
-            } else if (d51.e(kind, ModeSlot.INSTANCE)) {
+            } else if (Intrinsics.areEqual(kind, ModeSlot.INSTANCE)) {
                 composer.W(-1955293564);
                 HvacMode mode = state.mode;
                 // The label and icon functions for the mode selector are built once (x3 with codes
@@ -209,7 +210,7 @@ public abstract class AcControlKt {
                 // invalidated is a constant true. It is used only as the outcome of the controller
                 // test inside the extra and learned callback checks.
                 boolean invalidated = true;
-                if (d51.e(kind, FanSlot.INSTANCE)) {
+                if (Intrinsics.areEqual(kind, FanSlot.INSTANCE)) {
                     composer.W(-1955287415);
                     FanSpeed fanSpeed = state.fanSpeed;
                     Object labelSlot = composer.L();
@@ -239,7 +240,7 @@ public abstract class AcControlKt {
                     renderSelector("Fan speed", FanSpeed.all, fanSpeed, labelFor, iconFor, size, enabled, modifier,
                             onSelect, composer, dirty << 12 & 0x1c00000 | 0x6c06);
                     composer.q(false);
-                } else if (d51.e(kind, RoomSlot.INSTANCE)) {
+                } else if (Intrinsics.areEqual(kind, RoomSlot.INSTANCE)) {
                     composer.W(-1955281139);
                     // Prefers the hub's roomReading and uses the controller state's reading only
                     // when hubStatus() is null. stale is true only when connectionState() equals
@@ -269,7 +270,7 @@ public abstract class AcControlKt {
                     } else {
                         extraEnabled = false;
                     }
-                    boolean pending = d51.e(pendingKeys.get(key), Boolean.TRUE);
+                    boolean pending = Intrinsics.areEqual(pendingKeys.get(key), Boolean.TRUE);
                     Integer pulseCount = (Integer) pulseCounts.get(key);
                     int pulse = pulseCount != null ? pulseCount.intValue() : 0;
                     // The h callback captures kind, so besides the scope and controller tests it
@@ -304,7 +305,7 @@ public abstract class AcControlKt {
                             break;
                         }
                         found = commands.next();
-                    } while (!d51.e(((LearnedCommand) found).id, ((LearnedSlot) kind).commandId));
+                    } while (!Intrinsics.areEqual(((LearnedCommand) found).id, ((LearnedSlot) kind).commandId));
                     LearnedCommand command = (LearnedCommand) found;
                     if (command == null) {
                         composer.W(-483569098);
@@ -316,7 +317,7 @@ public abstract class AcControlKt {
                         // Learned commands need only forceEnabled or allowsSending(). Unlike
                         // extras, there is no capability check.
                         boolean commandEnabled = forceEnabled || controller.allowsSending();
-                        boolean pending = d51.e(pendingKeys.get(key), Boolean.TRUE);
+                        boolean pending = Intrinsics.areEqual(pendingKeys.get(key), Boolean.TRUE);
                         Integer pulseCount = (Integer) pulseCounts.get(key);
                         int pulse = pulseCount != null ? pulseCount.intValue() : 0;
                         // Shake counts come from controller.shakeCounts under the same "learned-"
@@ -349,7 +350,7 @@ public abstract class AcControlKt {
                 } else {
                     // Any kind not matched by the chain reaches p3.j() and returns before
                     // restart.d is assigned. EnergySlot is the last kind handled.
-                    if (!d51.e(kind, EnergySlot.INSTANCE)) {
+                    if (!Intrinsics.areEqual(kind, EnergySlot.INSTANCE)) {
                         composer.W(-1955305873);
                         composer.q(false);
                         p3.j();
@@ -1896,12 +1897,12 @@ public abstract class AcControlKt {
                 // "On", and TRUE without reportsState shows the undo hint. FALSE shows "Off", and
                 // null shows "Tap to send".
                 String status = !enabled ? "Unavailable"
-                        : d51.e(sentState, Boolean.TRUE) ? reportsState ? "On" : "Sent \u00b7 tap again to undo"
-                        : d51.e(sentState, Boolean.FALSE) ? "Off" : "Tap to send";
+                        : Intrinsics.areEqual(sentState, Boolean.TRUE) ? reportsState ? "On" : "Sent \u00b7 tap again to undo"
+                        : Intrinsics.areEqual(sentState, Boolean.FALSE) ? "Off" : "Tap to send";
                 Boolean on = Boolean.TRUE;
                 // defaults 2 leaves highlighted as passed, so the card is highlighted only when
                 // sentState is TRUE. The card is pressable only when enabled and not busy.
-                pi1 pressed = pressable(cardBackground(modifier, d51.e(sentState, on), composer, 2), enabled && !busy,
+                pi1 pressed = pressable(cardBackground(modifier, Intrinsics.areEqual(sentState, on), composer, 2), enabled && !busy,
                         onClick, 0.0F, composer, 4);
                 og1 boxPolicy = iw.c(topStart, false);
                 int hash = Long.hashCode(composer.T);
@@ -1922,7 +1923,7 @@ public abstract class AcControlKt {
                 // defaults 320 sets the trailing default bit, so the null passed stays null. size
                 // and busy keep their positions, and pulse moves from bits 19–21 to 22–24 through
                 // << 3.
-                renderTile(label, status, jn1.q(extra), size, d51.e(sentState, on), busy, null, pulse, 0L, composer,
+                renderTile(label, status, jn1.q(extra), size, Intrinsics.areEqual(sentState, on), busy, null, pulse, 0L, composer,
                         dirty & 0x71c00 | 0x1c00000 & dirty << 3, 320);
                 composer.q(true);
                 composer.q(false);

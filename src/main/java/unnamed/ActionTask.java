@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions, chosen by kind. Each kind reads firstArg, secondArg and thirdArg
@@ -326,7 +327,7 @@ public final class ActionTask implements zs0, ActionCallback2 {
                         break;
                     }
                     Object next = it.next();
-                    if (!d51.e(((IrButton) next).id, button.id)) {
+                    if (!Intrinsics.areEqual(((IrButton) next).id, button.id)) {
                         arrayList.add(next);
                     }
                 }
@@ -350,7 +351,7 @@ public final class ActionTask implements zs0, ActionCallback2 {
                         break;
                     }
                     Object next = it.next();
-                    if (!d51.e(((IrDevice) next).id, id)) {
+                    if (!Intrinsics.areEqual(((IrDevice) next).id, id)) {
                         arrayList.add(next);
                     }
                 }
@@ -422,11 +423,11 @@ public final class ActionTask implements zs0, ActionCallback2 {
                 m42 state = yo1.b0;
                 // onUpdate receives the state before its layout is recomputed.
                 onUpdate.i(state);
-                final boolean sameOrigin = d51.e(node.O, state.t);
+                final boolean sameOrigin = Intrinsics.areEqual(node.O, state.t);
                 final boolean flagChanged = node.R != state.u;
                 jn1 layout = state.t.a(state.w, state.z, state.y);
                 state.D = layout;
-                final boolean sameBounds = d51.e(node.Q, layout != null ? layout.p() : null);
+                final boolean sameBounds = Intrinsics.areEqual(node.Q, layout != null ? layout.p() : null);
                 // result.f is true when the new layout bounds differ from node.Q.
                 result.f = !sameBounds;
                 // Node fields refresh only when origin, flag or bounds changed. A null layout

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The predicate that removes one button from two lists (ActionTask kind 2): variant 0 holds for a
  * button of the list with the same id, variant 1 for an entry of the other list naming that id.
@@ -16,8 +18,8 @@ public final class ButtonFilter implements kt0 {
     @Override
     public Object i(Object element) {
         if (variant == 0) {
-            return element instanceof IrButton && d51.e(((IrButton) element).id, button.id);
+            return element instanceof IrButton && Intrinsics.areEqual(((IrButton) element).id, button.id);
         }
-        return d51.e(element, button.id);
+        return Intrinsics.areEqual(element, button.id);
     }
 }

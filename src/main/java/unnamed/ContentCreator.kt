@@ -38,11 +38,11 @@ class ContentCreator(@JvmField val kind: Byte) : yg2<Any?>, go2, a03, z8, yq0, y
     override fun b(): Float = Float.NaN
 
     /**
-     * Kind 3 compares by reference identity. Every other kind delegates to d51.e.
+     * Kind 3 compares by reference identity. Every other kind compares with ==.
      */
     override fun c(first: Any?, second: Any?): Boolean = when (kind) {
         3.toByte() -> first === second
-        else -> d51.e(first, second)
+        else -> first == second
     }
 
     override fun d(): Long {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback whose behaviour is picked by kind. target holds the captured value and obj is
@@ -55,14 +56,14 @@ public final class DispatchContinuation implements kt0 {
                 Object[] requestArray = activeRequests.f;
                 int requestCount = activeRequests.h;
                 int requestIndex = 0;
-                // Linear search over the first h slots only, matched with d51.e; -1 means the
+                // Linear search over the first h slots only, matched with Intrinsics.areEqual; -1 means the
                 // request is not active.
                 while (true) {
                     if (requestIndex >= requestCount) {
                         requestIndex = -1;
                         break;
                     }
-                    if (d51.e((yx2) requestArray[requestIndex], inputRequest)) {
+                    if (Intrinsics.areEqual((yx2) requestArray[requestIndex], inputRequest)) {
                         break;
                     }
                     requestIndex++;
@@ -156,7 +157,7 @@ public final class DispatchContinuation implements kt0 {
                         // as long as destIds, or get throws. An empty string is stored as null.
                         for (int destId : destIds) {
                             int nextIdIndex = idIndex + 1;
-                            controllerImpl.l.put(destId, !d51.e(backStackIds.get(idIndex), "") ? (String) backStackIds.get(idIndex) : null);
+                            controllerImpl.l.put(destId, !Intrinsics.areEqual(backStackIds.get(idIndex), "") ? (String) backStackIds.get(idIndex) : null);
                             idIndex = nextIdIndex;
                         }
                     }
@@ -362,12 +363,12 @@ public final class DispatchContinuation implements kt0 {
                     graphicsScope.C = intProperty2;
                 }
                 bv objectProperty = layerModifier.L;
-                if (!d51.e(graphicsScope.B, objectProperty)) {
+                if (!Intrinsics.areEqual(graphicsScope.B, objectProperty)) {
                     graphicsScope.f |= 262144;
                     graphicsScope.B = objectProperty;
                 }
                 w81 objectProperty2 = layerModifier.M;
-                if (!d51.e(graphicsScope.x, objectProperty2)) {
+                if (!Intrinsics.areEqual(graphicsScope.x, objectProperty2)) {
                     graphicsScope.f |= 1048576;
                     graphicsScope.x = objectProperty2;
                 }
@@ -375,7 +376,7 @@ public final class DispatchContinuation implements kt0 {
             case 23:
                 of2 flowManager = (of2) this.target;
                 dd2 subscription = flowManager.f;
-                if (!d51.e(flowManager.f, subscription)) {
+                if (!Intrinsics.areEqual(flowManager.f, subscription)) {
                     jy1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 bl1 watchSet = flowManager.e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FloatValueKey extends ui1 {
     public final Object value;
     public final float threshold;
@@ -13,7 +15,7 @@ final class FloatValueKey extends ui1 {
         if (object instanceof FloatValueKey) {
             FloatValueKey key = (FloatValueKey)object;
             // Thresholds are compared with ==, not Float.compare.
-            if (key.threshold == this.threshold && d51.e(key.value, this.value)) {
+            if (key.threshold == this.threshold && Intrinsics.areEqual(key.value, this.value)) {
                 return true;
             }
         }

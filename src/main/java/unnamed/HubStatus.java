@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one hub report. equals, hashCode and toString cover all seven fields.
  */
@@ -40,8 +42,8 @@ public final class HubStatus extends ProfileResult {
         }
         HubStatus hubStatus = (HubStatus) other;
         // device is dereferenced directly, so it must not be null.
-        // ac, acProtocol, environment, serverLink and extras go through d51.e and may be null.
-        return this.apiVersion == hubStatus.apiVersion && this.device.equals(hubStatus.device) && d51.e(this.ac, hubStatus.ac) && d51.e(this.acProtocol, hubStatus.acProtocol) && d51.e(this.environment, hubStatus.environment) && d51.e(this.serverLink, hubStatus.serverLink) && d51.e(this.extras, hubStatus.extras);
+        // ac, acProtocol, environment, serverLink and extras go through Intrinsics.areEqual and may be null.
+        return this.apiVersion == hubStatus.apiVersion && this.device.equals(hubStatus.device) && Intrinsics.areEqual(this.ac, hubStatus.ac) && Intrinsics.areEqual(this.acProtocol, hubStatus.acProtocol) && Intrinsics.areEqual(this.environment, hubStatus.environment) && Intrinsics.areEqual(this.serverLink, hubStatus.serverLink) && Intrinsics.areEqual(this.extras, hubStatus.extras);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable device record; equals and hashCode cover all nine fields, so two instances match only
@@ -137,7 +138,7 @@ public final class IrDevice {
                 break;
             }
             object = iterator2.next();
-        } while (!d51.e(((ButtonEntry)object).name, button.name()));
+        } while (!Intrinsics.areEqual(((ButtonEntry)object).name, button.name()));
         return (ButtonEntry)object;
     }
 
@@ -149,32 +150,32 @@ public final class IrDevice {
             return false;
         }
         IrDevice irDevice = (IrDevice)object;
-        if (!d51.e(this.id, irDevice.id)) {
+        if (!Intrinsics.areEqual(this.id, irDevice.id)) {
             return false;
         }
-        if (!d51.e(this.name, irDevice.name)) {
+        if (!Intrinsics.areEqual(this.name, irDevice.name)) {
             return false;
         }
-        if (!d51.e(this.roomName, irDevice.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, irDevice.roomName)) {
             return false;
         }
         // kind is compared by reference, not by equals.
         if (this.kind != irDevice.kind) {
             return false;
         }
-        if (!d51.e(this.transmitterID, irDevice.transmitterID)) {
+        if (!Intrinsics.areEqual(this.transmitterID, irDevice.transmitterID)) {
             return false;
         }
-        if (!d51.e(this.buttons, irDevice.buttons)) {
+        if (!Intrinsics.areEqual(this.buttons, irDevice.buttons)) {
             return false;
         }
-        if (!d51.e(this.acProtocol, irDevice.acProtocol)) {
+        if (!Intrinsics.areEqual(this.acProtocol, irDevice.acProtocol)) {
             return false;
         }
-        if (!d51.e(this.acModel, irDevice.acModel)) {
+        if (!Intrinsics.areEqual(this.acModel, irDevice.acModel)) {
             return false;
         }
-        return d51.e(this.acState, irDevice.acState);
+        return Intrinsics.areEqual(this.acState, irDevice.acState);
     }
 
     /**

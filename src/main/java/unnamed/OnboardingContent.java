@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of fourteen bodies chosen by screenId. The same state and colors are read by every
@@ -219,7 +220,7 @@ public final class OnboardingContent implements pt0 {
                             onlineText = null;
                         }
                         // Only the exact text "true" counts as online.
-                        boolean online = d51.e(onlineText, "true");
+                        boolean online = Intrinsics.areEqual(onlineText, "true");
                         o61 nameElement = (o61) device.get("name");
                         String name;
                         // A missing key, a c71 element or a null text all fall back to the label
@@ -555,7 +556,7 @@ public final class OnboardingContent implements pt0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     for (String symbol : (List<String>) RemoteLabels.symbolNames) {
                         // A symbol is selected only when the String state equals its name.
-                        boolean selected = d51.e((String) stateHolder.getValue(), symbol);
+                        boolean selected = Intrinsics.areEqual((String) stateHolder.getValue(), symbol);
                         pi1 tileModifier = n31.n(kv.s(wf2.f(baseModifier, 48.0F), d62.a(12.0F)), selected ? appTheme.accent : appTheme.surface, ws2.K);
                         boolean symbolChanged = composer.g(symbol);
                         Object onSelect = composer.L();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item with an icon, an optional label and an animated indicator.
@@ -154,7 +155,7 @@ public abstract class PreferenceComponents {
             vm1.K(o2.G, composer, measurePolicy);
             vm1.K(o2.F, composer, localMap);
             e40 setCompositeKey = o2.H;
-            if (composer.S || !d51.e(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 th2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vm1.K(o2.E, composer, materialized);
@@ -273,7 +274,7 @@ public abstract class PreferenceComponents {
             e40 setLocalMap = o2.F;
             vm1.K(setLocalMap, container, localMap);
             e40 setCompositeKey = o2.H;
-            if (container.S || !d51.e(container.L(), compositeKey)) {
+            if (container.S || !Intrinsics.areEqual(container.L(), compositeKey)) {
                 th2.o(compositeKey, container, compositeKey, setCompositeKey);
             }
             e40 setModifier = o2.E;
@@ -296,7 +297,7 @@ public abstract class PreferenceComponents {
             }
             vm1.K(setMeasurePolicy, container, iconPolicy);
             vm1.K(setLocalMap, container, iconLocalMap);
-            if (container.S || !d51.e(container.L(), iconKey)) {
+            if (container.S || !Intrinsics.areEqual(container.L(), iconKey)) {
                 th2.o(iconKey, container, iconKey, setCompositeKey);
             }
             vm1.K(setModifier, container, iconMaterialized);
@@ -326,7 +327,7 @@ public abstract class PreferenceComponents {
                 }
                 vm1.K(setMeasurePolicy, container, labelPolicy);
                 vm1.K(setLocalMap, container, labelLocalMap);
-                if (container.S || !d51.e(container.L(), labelKey)) {
+                if (container.S || !Intrinsics.areEqual(container.L(), labelKey)) {
                     th2.o(labelKey, container, labelKey, setCompositeKey);
                 }
                 vm1.K(setModifier, container, labelMaterialized);

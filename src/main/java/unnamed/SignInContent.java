@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class draws three different screens, chosen by kind, which only the constructors set: 2 is
@@ -276,7 +277,7 @@ public final class SignInContent implements pt0 {
 						// The label reads "Sending…" while the send flag is true. Once the step is
 						// "testing" it reads "Send Again", and before that "Send It Now".
 						String sendLabel = ((Boolean) sendState.getValue()).booleanValue() ? "Sending\u2026"
-								: d51.e((String) passwordState.getValue(), "testing") ? "Send Again" : "Send It Now";
+								: Intrinsics.areEqual((String) passwordState.getValue(), "testing") ? "Send Again" : "Send It Now";
 						boolean changed = $composer.i(nav) | $composer.i(signInState) | $composer.i(acDevice);
 						Object onSend = $composer.L();
 						if (changed || onSend == empty) {
@@ -288,7 +289,7 @@ public final class SignInContent implements pt0 {
 						// follows the step value, not a password. Only the "testing" step asks
 						// whether the device responded and offers retry and confirm. Every other
 						// check step offers "Record again".
-						if (d51.e((String) passwordState.getValue(), "testing")) {
+						if (Intrinsics.areEqual((String) passwordState.getValue(), "testing")) {
 							$composer.W(-1269587875);
 							String question = "Did your " + device + " respond?";
 							fp2 captionStyle = TextStyles.caption;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable device record. Changes go through copy or merge, which build a new instance and always
@@ -331,7 +332,7 @@ public final class SmartAcDevice extends SmartACDevice implements Appliance {
      */
     public final String getDisplayName() {
         String name = this.name;
-        return (d51.e(name, "Smart AC Hub") || d51.e(name, "Cool Breeze") || name.length() <= 0) ? this.roomName.length() == 0 ? "Cool Breeze" : this.roomName : name;
+        return (Intrinsics.areEqual(name, "Smart AC Hub") || Intrinsics.areEqual(name, "Cool Breeze") || name.length() <= 0) ? this.roomName.length() == 0 ? "Cool Breeze" : this.roomName : name;
     }
 
     /**
@@ -385,7 +386,7 @@ public final class SmartAcDevice extends SmartACDevice implements Appliance {
         if (!(other instanceof SmartAcDevice that)) {
             return false;
         }
-        return d51.e(this.uid, that.uid) && d51.e(this.deviceId, that.deviceId) && d51.e(this.name, that.name) && d51.e(this.roomName, that.roomName) && d51.e(this.model, that.model) && d51.e(this.firmwareVersion, that.firmwareVersion) && d51.e(this.host, that.host) && d51.e(this.lastKnownIp, that.lastKnownIp) && d51.e(this.apiVersion, that.apiVersion) && d51.e(this.lastKnownAcState, that.lastKnownAcState) && d51.e(this.lastEnvironmentReading, that.lastEnvironmentReading) && d51.e(this.acProtocol, that.acProtocol) && d51.e(this.extras, that.extras) && d51.e(this.controlLayout, that.controlLayout) && d51.e(this.learnedButtons, that.learnedButtons) && d51.e(this.extraToggles, that.extraToggles) && d51.e(this.energyProfile, that.energyProfile) && d51.e(this.lastSeenMs, that.lastSeenMs);
+        return Intrinsics.areEqual(this.uid, that.uid) && Intrinsics.areEqual(this.deviceId, that.deviceId) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.roomName, that.roomName) && Intrinsics.areEqual(this.model, that.model) && Intrinsics.areEqual(this.firmwareVersion, that.firmwareVersion) && Intrinsics.areEqual(this.host, that.host) && Intrinsics.areEqual(this.lastKnownIp, that.lastKnownIp) && Intrinsics.areEqual(this.apiVersion, that.apiVersion) && Intrinsics.areEqual(this.lastKnownAcState, that.lastKnownAcState) && Intrinsics.areEqual(this.lastEnvironmentReading, that.lastEnvironmentReading) && Intrinsics.areEqual(this.acProtocol, that.acProtocol) && Intrinsics.areEqual(this.extras, that.extras) && Intrinsics.areEqual(this.controlLayout, that.controlLayout) && Intrinsics.areEqual(this.learnedButtons, that.learnedButtons) && Intrinsics.areEqual(this.extraToggles, that.extraToggles) && Intrinsics.areEqual(this.energyProfile, that.energyProfile) && Intrinsics.areEqual(this.lastSeenMs, that.lastSeenMs);
     }
 
     /**

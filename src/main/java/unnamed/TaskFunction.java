@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two behaviours chosen by kind, which is fixed by the constructor used. Kind 0 is a latched range
  * check and kind 1 advances an animation per frame.
@@ -22,7 +24,7 @@ public final class TaskFunction implements kt0 {
             case 0: {
                 k22 flag = (k22) this.state;
                 vh0 node = (vh0) obj;
-                boolean waiting = d51.e(node.v0(), "waiting");
+                boolean waiting = Intrinsics.areEqual(node.v0(), "waiting");
                 boolean inRange;
                 if (node.j() != null) {
                     ns1 orientation = node.j();

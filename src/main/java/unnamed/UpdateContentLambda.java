@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One closure class serves six call sites. The constructor picks the kind byte, and d() switches
@@ -174,13 +175,13 @@ final public class UpdateContentLambda implements pt0 {
                 // A done state gets the success tint. A failed or rolled-back state gets the
                 // warning tint. Any other state, including available and running, gets the accent
                 // tint.
-                if (d51.e(status, UpdateDone.INSTANCE)) {
+                if (Intrinsics.areEqual(status, UpdateDone.INSTANCE)) {
                     icon = ru.A();
                     tint = theme.successColor;
                 } else if (status instanceof UpdateFailed) {
                     icon = ul1.s();
                     tint = theme.warningColor;
-                } else if (d51.e(status, UpdateRolledBack.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, UpdateRolledBack.INSTANCE)) {
                     icon = HomeScreens.rolledBackIcon();
                     tint = theme.warningColor;
                 } else {
@@ -215,7 +216,7 @@ final public class UpdateContentLambda implements pt0 {
                 String body;
                 // The status is read again here rather than reusing the earlier value. Each
                 // section reflects whatever getState() returns at that point.
-                if (d51.e(textStatus, UpdateAvailable.INSTANCE)) {
+                if (Intrinsics.areEqual(textStatus, UpdateAvailable.INSTANCE)) {
                     headline = th2.i(title, " ", version);
                     String notes = info.releaseNotes;
                     // Empty release notes are turned into null, so both null and "" fall back to
@@ -228,7 +229,7 @@ final public class UpdateContentLambda implements pt0 {
                     headline = th2.i("Updating ", title, "\u2026");
                     body = th2.i("Keep ", deviceName,
                             " powered and this phone nearby on the same Wi-Fi. This takes a few minutes.");
-                } else if (d51.e(textStatus, UpdateDone.INSTANCE)) {
+                } else if (Intrinsics.areEqual(textStatus, UpdateDone.INSTANCE)) {
                     headline = title.concat(" is up to date.");
                     body = deviceName + " restarted and is running version " + version + ".";
                 } else if (textStatus instanceof UpdateFailed) {
@@ -237,7 +238,7 @@ final public class UpdateContentLambda implements pt0 {
                 } else {
                     // Only the five known states produce text. Any other state goes to p3.j() and
                     // returns null before the rest of the screen is drawn.
-                    if (!d51.e(textStatus, UpdateRolledBack.INSTANCE)) {
+                    if (!Intrinsics.areEqual(textStatus, UpdateRolledBack.INSTANCE)) {
                         p3.j();
                         return null;
                     }
@@ -305,7 +306,7 @@ final public class UpdateContentLambda implements pt0 {
                 // The button section shows one of four actions, depending on the state. Available
                 // shows Install together with a signature note. Failed or rolled back shows Try
                 // again. Done shows Done, and running shows no button at all.
-                if (d51.e(buttonStatus, UpdateAvailable.INSTANCE)) {
+                if (Intrinsics.areEqual(buttonStatus, UpdateAvailable.INSTANCE)) {
                     composer.W(-1122402707);
                     boolean inputsChanged = composer.i(scope) | composer.i(updater);
                     Object onInstall = composer.L();
@@ -385,7 +386,7 @@ final public class UpdateContentLambda implements pt0 {
                     composer.q(false);
                     return unit;
                 }
-                if (buttonStatus instanceof UpdateFailed || d51.e(buttonStatus, UpdateRolledBack.INSTANCE)) {
+                if (buttonStatus instanceof UpdateFailed || Intrinsics.areEqual(buttonStatus, UpdateRolledBack.INSTANCE)) {
                     composer.W(-36188545);
                     boolean inputsChanged = composer.i(scope) | composer.i(updater);
                     Object onRetry = composer.L();
@@ -397,7 +398,7 @@ final public class UpdateContentLambda implements pt0 {
                     composer.q(false);
                     return unit;
                 }
-                if (d51.e(buttonStatus, UpdateDone.INSTANCE)) {
+                if (Intrinsics.areEqual(buttonStatus, UpdateDone.INSTANCE)) {
                     composer.W(-36185958);
                     IconGroupHg.primaryButton("Done", onDone, null, null, false, 0L, composer, 6, 60);
                     composer.q(false);

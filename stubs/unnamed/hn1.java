@@ -1,13 +1,8 @@
-// androidx.compose.runtime.RecomposeScopeImplKt (merged facade, obfuscated): updateChangedFlags.
+// androidx.customview.poolingcontainer.PoolingContainer (merged facade, obfuscated): a view's pooling-container listeners.
 package unnamed;
 
 public final class hn1 {
     private hn1() {
-    }
-
-    /** updateChangedFlags: the changed flags a restart hands on. */
-    public static int O(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The view's pooling-container listeners (PoolingContainerListenerHolder), as {@link PoolingListeners#a}. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 /**
@@ -27,15 +28,15 @@ public final class DispatchAction implements ot0 {
                 String selected = (String) second;
                 kt0 onSelect = (kt0) third;
                 ((Integer) obj2).getClass();
-                // The lowest bit is forced on before hn1.O, so flags 6 becomes 7.
-                RemoteScreensKt.ItemPicker(arrayList, selected, onSelect, (hu0) obj, hn1.O(flags | 1));
+                // The lowest bit is forced on before updateChangedFlags, so flags 6 becomes 7.
+                RemoteScreensKt.ItemPicker(arrayList, selected, onSelect, (hu0) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return nu2.a;
             }
             default: {
                 a72 provider = (a72) first;
                 z30 content = (z30) third;
                 ((Integer) obj2).getClass();
-                provider.a(second, content, (hu0) obj, hn1.O(flags | 1));
+                provider.a(second, content, (hu0) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return nu2.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RecomposeLambda implements ot0 {
     public final String text;
     public final boolean selected;
@@ -22,8 +24,8 @@ public final class RecomposeLambda implements ot0 {
     public final Object g(Object o, Object o1) {
         hu0 composer = (hu0) o;
         ((Integer) o1).getClass();
-        // changed is ORed with 1 before hn1.O, and defaults is passed unchanged.
-        ClimateUi.SelectableOption(this.text, this.selected, this.onClick, composer, hn1.O(this.changed | 1), this.defaults);
+        // changed is ORed with 1 before updateChangedFlags, and defaults is passed unchanged.
+        ClimateUi.SelectableOption(this.text, this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return nu2.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments for one UiComponents.TextInput call and replays them when invoked.
  */
@@ -32,8 +34,8 @@ public final class TextFieldItem implements ot0 {
     public final Object g(Object obj, Object obj2) {
         hu0 composer = (hu0) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is always set in maxLines before it is passed through hn1.O.
-        UiComponents.TextInput(this.value, this.onValueChange, this.placeholder, this.modifier, this.enabled, this.textStyle, this.singleLine, composer, hn1.O(this.maxLines | 1), this.imeFlags);
+        // Bit 1 is always set in maxLines before it is passed through updateChangedFlags.
+        UiComponents.TextInput(this.value, this.onValueChange, this.placeholder, this.modifier, this.enabled, this.textStyle, this.singleLine, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1), this.imeFlags);
         return nu2.a;
     }
 }

@@ -10,8 +10,8 @@ public final class CompositeKeyHashes {
         composer.real.apply(value, setter.real);
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): the setter argument is the inlined call's leftover; the key-hash setter is the one applied. */
+    /** Updater.set(compositeKeyHash, setter): the caller passes the key-hash setter (SetCompositeKeyHash). */
     public static void setHash(int keyHash, hu0 composer, NodeSetter setter, hu0 sameComposer) {
-        UiHelpers.setKeyHash(keyHash, composer, UiConstants.SET_KEY_HASH, sameComposer);
+        UiHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
     }
 }

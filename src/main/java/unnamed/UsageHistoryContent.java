@@ -38,7 +38,7 @@ public final class UsageHistoryContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         NodeUpdate setDensityKey = UiConstants.SET_DENSITY;
-        NodeUpdate setLocalsKey = UiConstants.SET_COMPOSITION_LOCALS;
+        NodeUpdate setLocalsKey = UiConstants.SET_KEY_HASH;
         NodeUpdate setModifierKey = UiConstants.SET_COMPOSITION_LOCALS;
         NodeUpdate setMeasureKey = UiConstants.SET_MEASURE_POLICY;
         UsageRepository energyRepository = this.theme.userRepository;

@@ -286,10 +286,11 @@ open class TaggedHolder : MetadataLoader, RemoteCallHandler, ValueObserver, Acti
         val viewOwner = owner as LifecycleHolder?
         val screen = value as DialogScreen
         if (viewOwner != null && screen.showsDialog) {
-            throw IllegalStateException(
+            val view = screen.view ?: throw IllegalStateException(
                 "Fragment " + screen +
                     " did not return a View from onCreateView() or this was called before onCreateView()."
             )
+            screen.dialog?.setContentView(view)
         }
     }
 

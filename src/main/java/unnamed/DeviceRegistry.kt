@@ -94,10 +94,15 @@ class DeviceListState(private val store: SyncContext) : StateHolder<List<SmartAc
     override fun component2(): (List<SmartAcDevice>) -> kotlin.Unit = { value = it }
 }
 
-/** The saved units behind a [DeviceRegistry.state], as recovery entries. */
+/** The saved units behind a [DeviceRegistry.state], as recovery entries; it follows the list as it changes. */
 val StateHolder<*>.flow: StateFlow<List<DeviceEntry>>
     get() = (this as DeviceListState).devices.let { devices ->
-        kotlinx.coroutines.flow.MutableStateFlow(devices.value.map(DeviceEntry::of))
+        object : StateFlow<List<DeviceEntry>> {
+            override val value: List<DeviceEntry> get() = devices.value.map(DeviceEntry::of)
+            override val replayCache: List<List<DeviceEntry>> get() = listOf(value)
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<DeviceEntry>>): Nothing =
+                devices.collect { collector.emit(it.map(DeviceEntry::of)) }
+        }
     }
 
 /** Checks a unit over the LAN with [credentials]: its status, as it answers. */
